@@ -1,0 +1,128 @@
+package app.navigation;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.jZYqwEpT2Qxn_2;
+import androidx.lifecycle.vv1EB9O0YN_2;
+
+import checks.NullChecks;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.galriren.pocketlov.MainActivity;
+
+import handler.HandlerDispatcher;
+
+import java.net.URLEncoder;
+import java.util.concurrent.atomic.AtomicReference;
+
+import jobs.DispatcherHolder;
+import jobs.MainDispatcher;
+import jobs.ParentJob;
+import jobs.SupervisingJob;
+
+import kotlinx.coroutines.internal.RocccErtX5u_2;
+
+import launch.Launcher;
+
+import logging.ReferrerLogger;
+
+import referrer.ReferrerClientImpl;
+
+import routing.ReferrerRouter;
+import app.launcher.RouteCoroutine;
+
+import scope.ScopeContext;
+
+/**
+ * Reads the install referrer once setup finishes, releases the service binding, then starts
+ * routing on the activity's lifecycle coroutine scope.
+ */
+public final class InstallReferrerListener implements InstallReferrerStateListener {
+
+    public final MainActivity activity;
+    public final InstallReferrerClient client;
+    public final Object payload;
+
+    public InstallReferrerListener(final MainActivity activity, final ReferrerClientImpl client, final Object payload) {
+        this.activity = activity;
+        this.client = client;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
+    }
+
+    @Override
+    public final void onInstallReferrerSetupFinished(final int n) {
+        try {
+            final InstallReferrerClient client = this.client;
+            // In the Install Referrer API, 0 means OK. Any other code routes with a null referrer.
+            // The referrer is URL-encoded as UTF-8.
+            final String utf8 = n == 0
+                    ? URLEncoder.encode(client.YwPDl3aX().YwPDl3aX.getString("install_referrer"), "UTF-8")
+                    : null;
+            final ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
+            clientImpl.state = 3;
+            if (clientImpl.serviceConnection != null) {
+                ReferrerLogger.logVerbose("Unbinding from service.");
+                clientImpl.context.unbindService(clientImpl.serviceConnection);
+                // Cleared after unbinding, so a later call never unbinds twice.
+                clientImpl.serviceConnection = null;
+            }
+            clientImpl.service = null;
+            final ReferrerRouter router = new ReferrerRouter(this.activity);
+            final androidx.activity.J0j8WvxGTZ4_2 owner = router.activity;
+            NullChecks.requireParam(owner, "<this>");
+            final vv1EB9O0YN_2 lifecycle = owner.qHNGsiH;
+            NullChecks.requireValue(lifecycle, "lifecycle");
+            // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.
+            LifecycleCoroutineScopeImpl impl;
+            while (true) {
+                final AtomicReference reference = lifecycle.YwPDl3aX;
+                impl = (LifecycleCoroutineScopeImpl) reference.get();
+                if (impl != null) {
+                    break;
+                }
+                final ParentJob job = new SupervisingJob(null);
+                final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
+                final ScopeContext scopeContext = job.plus(((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate);
+                impl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+                int created;
+                while (true) {
+                    // Only one caller can install its scope. A caller that loses the race reuses
+                    // the winner's scope on the next outer pass.
+                    if (reference.compareAndSet(null, impl)) {
+                        created = 1;
+                        break;
+                    }
+                    if (reference.get() != null) {
+                        created = 0;
+                        break;
+                    }
+                }
+                // Only the caller that installed the scope launches this coroutine, so it runs
+                // once per scope.
+                if (created != 0) {
+                    final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 startDispatcher = DispatcherHolder.DEFAULT;
+                    Launcher.launch(impl, ((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate, 0,
+                            new jZYqwEpT2Qxn_2(impl, null), 2);
+                    break;
+                }
+            }
+            final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
+            final MainDispatcher mainDispatcher = RocccErtX5u_2.YwPDl3aX;
+            final Object payload = this.payload;
+            // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
+            // referrer or null.
+            Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, utf8, payload, null), 2);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

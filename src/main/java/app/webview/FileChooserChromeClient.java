@@ -1,0 +1,35 @@
+package app.webview;
+
+import android.Manifest;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public final class FileChooserChromeClient extends WebChromeClient {
+
+    public final WebViewConfigurator configurator;
+
+    public FileChooserChromeClient(
+        WebViewConfigurator configurator
+    ) {
+        this.configurator = configurator;
+    }
+
+    @Override
+    public boolean onShowFileChooser(
+        WebView webView,
+        ValueCallback<Uri[]> uri,
+        FileChooserParams fileChooserParams
+    ) {
+        ValueCallback previousCallback = FileChooserState.filePathCallback;
+        FileChooserState.filePathCallback = uri;
+
+        // request camera permission
+        configurator.activity.requestPermissions(
+            new String[] { Manifest.permission.CAMERA },
+            5326
+        );
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package app.webview;
+
+import buttons.ButtonFactory;
+
+import styles.ButtonTextStyles;
+
+import provider.ButtonDataProvider;
+
+public abstract class ServiceHolder {
+
+    public static final ButtonDataProvider serviceInstance =
+        ButtonFactory.create(ButtonTextStyles.DEFAULT, false, 910789748);
+}

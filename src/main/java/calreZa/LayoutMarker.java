@@ -1,0 +1,7 @@
+package calreZa;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface LayoutMarker {
+}

@@ -1,0 +1,27 @@
+package delta.counter;
+
+import g8mGfdxC4uC.VmKEdw7wlziR_2;
+
+/**
+ * Holds a mutable public count; equality and hash depend only on it.
+ */
+public final class DeltaCounter {
+    public int count = 0;
+
+    public final String toString() {
+        return VmKEdw7wlziR_2.FROlC5wkyg4NJn2RdG(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DeltaCounter)) return false;
+        return this.count == ((DeltaCounter) o).count;
+    }
+
+    /**
+     * The hash is the count itself, so it changes whenever count is modified.
+     */
+    public final int hashCode() {
+        return this.count;
+    }
+}

@@ -1,0 +1,8 @@
+package support.util;
+
+/**
+ * Single-method callback that takes one untyped value.
+ */
+public interface ValueCallback2 {
+    void accept(Object value);
+}
