@@ -70,7 +70,7 @@ public final class ButtonClickAction extends MethodReference implements ClickHan
                 ButtonPresets.sixthRowValue = 40;
                 return;
             case 2:
-                ButtonPresets.firstRowValue = 140;
+                ButtonPresets.sixthRowValue = 140;
                 return;
             case 3:
                 ButtonPresets.firstRowValue = 15;
@@ -82,7 +82,7 @@ public final class ButtonClickAction extends MethodReference implements ClickHan
                 ButtonPresets.secondRowValue = 20;
                 return;
             case 6:
-                ButtonPresets.firstRowValue = 120;
+                ButtonPresets.secondRowValue = 120;
                 return;
             case 7:
                 ButtonPresets.thirdRowValue = 25;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.PageRepository;
 
@@ -10,7 +10,7 @@ import lambda.ContinuationImpl;
 
 import result.FloatMath;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Unit;
 

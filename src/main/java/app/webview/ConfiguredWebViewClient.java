@@ -64,14 +64,14 @@ public final class ConfiguredWebViewClient extends WebViewClient {
             );
 
             VevweActivity webActivity = configurator.activity;
-            webActivity.overridePendingTransition(0, 0);
             webActivity.startActivity(target);
+            webActivity.overridePendingTransition(0, 0);
             webActivity.finish();
             return true;
         }
 
         Memory memory = Memory.INSTANCE;
-        if (Intrinsics.areEqual(memory.getLink2(), "qwerty")) {
+        if (Intrinsics.areEqual(memory.getLink(), "qwerty")) {
             memory.setLink(urlStr);
         }
 

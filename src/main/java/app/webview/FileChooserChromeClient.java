@@ -23,6 +23,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         FileChooserParams fileChooserParams
     ) {
         ValueCallback previousCallback = FileChooserState.filePathCallback;
+        if (previousCallback != null) previousCallback.onReceiveValue(null);
         FileChooserState.filePathCallback = uri;
 
         // request camera permission

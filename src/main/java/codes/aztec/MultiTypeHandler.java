@@ -516,8 +516,8 @@ public class MultiTypeHandler implements
                         mode = 5;
                     }
                 }
+                int i;
                 if (mode > 0) {
-                    int i;
                     LinkedList newStates = new LinkedList();
                     Iterator iterator = states.iterator();
                     while (iterator.hasNext()) {

@@ -5,7 +5,7 @@ import com.galriren.pocketlov.R
 import kotlinx.coroutines.delay
 import score.FruitScore
 
-private suspend fun Board.shuffleLoop() {
+suspend fun Board.shuffleLoop() {
     // Spin: reset the boxes to grey and reshuffle both rings five times
     repeat(5) {
         val circle = circles.value.copy(

@@ -33,8 +33,8 @@ public final class Memory extends PrefsSource {
         properties[0] = linkRef;
         PROPERTIES = properties;
         INSTANCE = new Memory();
-        // The key "qwerty" is non-null, so the link is stored under "qwerty", never "link"; the
-        // default is null and writes use apply.
+        // The default is "qwerty" and the key is null, so the link is stored under "link"; writes
+        // use apply.
         linkProperty = new Entry("qwerty", null, false);
     }
 

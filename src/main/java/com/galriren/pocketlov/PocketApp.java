@@ -1,0 +1,22 @@
+package com.galriren.pocketlov;
+
+import android.app.Application;
+
+import com.onesignal.MRMu9EWXagNJ0I_2;
+
+import platform.AppInstance;
+
+import prefs.PrefsSource;
+
+/**
+ * Gives the preference store, Firebase and OneSignal the app context before any activity runs.
+ */
+public final class PocketApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PrefsSource.appContext = this;
+        AppInstance.initialize(this);
+        MRMu9EWXagNJ0I_2.appContext = this;
+    }
+}

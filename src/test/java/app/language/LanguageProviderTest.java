@@ -1,0 +1,25 @@
+package app.language;
+
+import static org.junit.Assert.assertEquals;
+
+import com.onesignal.jKfXRzViGUx23gW3N74_2;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageProviderTest {
+    private final jKfXRzViGUx23gW3N74_2 prefs = new jKfXRzViGUx23gW3N74_2() { };
+
+    @Test
+    public void storedLanguageWinsOverTheDeviceLanguage() {
+        assertEquals(Locale.getDefault().getLanguage(), new LanguageProvider(prefs).source.getLanguage());
+        RuntimeEnvironment.getApplication().getSharedPreferences("OneSignal", 0).edit()
+                .putString("PREFS_OS_LANGUAGE", "de").commit();
+        assertEquals("de", new LanguageProvider(prefs).source.getLanguage());
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for Compose ui's ComposeView: composes its content into a plain node tree that can be read, clicked and laid out.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import eD9WW9a.n5qey3209nmopq_2;
+import eD9WW9a.qHNGsiH_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeView extends FrameLayout {
+    public final Map<Object, Object> remembered = new HashMap<>();
+    private Object content;
+    private UiNode root;
+    private int laidOutWidth, laidOutHeight;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    public void recompose() {
+        UiNode fresh = new UiNode("root");
+        fresh.measurePolicy = new app.ui.layout.RVFlNJlyK2AR_2(null, 1);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN, new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
+        locals.put(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Rtl : BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Ltr);
+        locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
+        locals.put(ComposeView.class, this);
+        qHNGsiH_2 composer = new qHNGsiH_2(new n5qey3209nmopq_2(fresh), locals);
+        ((dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2) content).ff2cr4xIiOVe(composer, 0);
+        if (composer.openGroups() != 0) {
+            throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after composition");
+        }
+        root = fresh;
+        if (laidOutWidth > 0) {
+            layoutTree(laidOutWidth, laidOutHeight);
+        }
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public List<UiNode> findAll(String kind) {
+        List<UiNode> found = new ArrayList<>();
+        collect(root, kind, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, String kind, List<UiNode> found) {
+        if (node == null) {
+            return;
+        }
+        if (node.kind.equals(kind)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, kind, found);
+        }
+    }
+
+    public void click(UiNode node) {
+        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+    }
+
+    /** Measures the tree within widthPx x heightPx; children's x/y are relative to their parent. */
+    public void layoutTree(int widthPx, int heightPx) {
+        laidOutWidth = widthPx;
+        laidOutHeight = heightPx;
+        root.measure(BARt9blOXSjGQB.YwPDl3aX_2.pack(widthPx, heightPx),
+                new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (root != null && right > left && bottom > top) {
+            layoutTree(right - left, bottom - top);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.ViewModel, with its viewModelScope (supervisor job on the main dispatcher).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class YzfWDVryl4ai_2 {
+    public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.RocccErtX5u_2.YwPDl3aX));
+}

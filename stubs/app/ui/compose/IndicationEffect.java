@@ -1,0 +1,5 @@
+// Stand-in for Compose IndicationInstance.
+package app.ui.compose;
+
+public interface IndicationEffect {
+}

@@ -1,0 +1,7 @@
+// Stands in for com.android.installreferrer.api.InstallReferrerClient (Play Install Referrer).
+package com.android.installreferrer.api;
+
+public abstract class InstallReferrerClient {
+    // getInstallReferrer()
+    public abstract ReferrerDetails YwPDl3aX();
+}

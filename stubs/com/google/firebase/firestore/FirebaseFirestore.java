@@ -1,0 +1,28 @@
+// Stands in for com.google.firebase.firestore.FirebaseFirestore, over the local data of snapshot.StoreClient.
+package com.google.firebase.firestore;
+
+import android.content.Context;
+
+import platform.AppInstance;
+
+import snapshot.QuerySpec;
+import snapshot.StoreClient;
+
+import store.QueryReference;
+
+public final class FirebaseFirestore {
+    // The one collection the app reads.
+    public static final String COLLECTION = "links";
+
+    public final StoreClient client = new StoreClient();
+
+    public static FirebaseFirestore UcOeAGYs21(Context context, AppInstance app, Object authProvider,
+            Object appCheckProvider, Object metadataProvider) {
+        return new FirebaseFirestore();
+    }
+
+    // collection(COLLECTION)
+    public QueryReference YwPDl3aX() {
+        return new QueryReference(this, new QuerySpec(COLLECTION));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit.
+package core;
+
+public final class NoResult extends basics.UnitValue {
+    public static final NoResult INSTANCE = new NoResult();
+}

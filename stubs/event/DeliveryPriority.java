@@ -1,0 +1,6 @@
+// Stands in for DataTransport's Priority.
+package event;
+
+public enum DeliveryPriority {
+    HIGHEST
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's composableLambdaInstance(key, tracked, block), arguments reordered.
+package factory;
+
+public final class ButtonFactory {
+    public static tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2 create(dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 block, boolean tracked, int key) {
+        return new tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2(key, tracked, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Dagger's internal Factory.
+package factory;
+
+import inject.ValueProvider;
+
+public interface InstanceFactory extends ValueProvider {
+}

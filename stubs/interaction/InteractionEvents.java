@@ -1,0 +1,5 @@
+// Stand-in for Compose InteractionSource.
+package interaction;
+
+public interface InteractionEvents {
+}

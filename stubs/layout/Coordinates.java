@@ -1,0 +1,20 @@
+// Stand-in for Compose LayoutCoordinates over a View: attachment and packed IntSize.
+package layout;
+
+import android.view.View;
+
+public final class Coordinates {
+    public final View view;
+
+    public Coordinates(View view) {
+        this.view = view;
+    }
+
+    public boolean isAttached() {
+        return view.isAttachedToWindow();
+    }
+
+    public long getSize() {
+        return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+    }
+}

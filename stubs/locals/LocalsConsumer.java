@@ -1,0 +1,8 @@
+// Stand-in for Compose ModifierLocalConsumer.
+package locals;
+
+import modifiers.UiModifier;
+
+public interface LocalsConsumer extends UiModifier {
+    void applyValue(LocalsScope scope);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ModifierLocalReadScope.
+package locals;
+
+public interface LocalsScope {
+    Object read(Object key);
+}

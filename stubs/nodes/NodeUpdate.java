@@ -1,0 +1,5 @@
+// Stand-in for a Compose node update.
+package nodes;
+
+public interface NodeUpdate {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty (used as a type only).
+package reflect;
+
+public interface PropertyHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's DefaultConstructorMarker.
+package setup;
+
+public final class SetupMarker {
+    private SetupMarker() {
+    }
+}

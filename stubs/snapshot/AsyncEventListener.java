@@ -1,0 +1,29 @@
+// Stands in for Firestore's AsyncEventListener: forwards events on an executor until muted.
+package snapshot;
+
+import dispatch.DispatcherProvider;
+
+import store.QueryEventListener;
+
+public final class AsyncEventListener {
+    public final DispatcherProvider executor;
+    public final QueryEventListener listener;
+    private volatile boolean muted;
+
+    public AsyncEventListener(DispatcherProvider executor, QueryEventListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    public void onEvent(Object value, Exception error) {
+        executor.execute(() -> {
+            if (!muted) {
+                listener.onEvent(value, error);
+            }
+        });
+    }
+
+    public void mute() {
+        muted = true;
+    }
+}

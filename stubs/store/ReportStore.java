@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' OnDemandCounter.
+package store;
+
+public class ReportStore {
+}

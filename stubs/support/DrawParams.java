@@ -1,0 +1,5 @@
+// Stand-in for Compose BuildDrawCacheParams.
+package support;
+
+public final class DrawParams {
+}

@@ -1,0 +1,10 @@
+// Stands in for a Custom Tabs prefetch helper: the current (TabClient, TabCallback) session.
+package tabs;
+
+import java.util.concurrent.locks.ReentrantLock;
+import shared.ValuePair;
+
+public class SessionHolder {
+    public static final ReentrantLock lock = new ReentrantLock();
+    public static ValuePair current;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.browser's ICustomTabsCallback.
+package tabservice;
+
+public interface TabCallback {
+}

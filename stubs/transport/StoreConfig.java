@@ -1,0 +1,6 @@
+// Stands in for DataTransport's EventStoreConfig.
+package transport;
+
+public class StoreConfig {
+    public static final StoreConfig DEFAULT = new StoreConfig();
+}
