@@ -61,6 +61,14 @@ public class SettActivityTest {
     }
 
     @Test
+    public void webViewLoadingBarGetsOnlyALoadingText() {
+        ComposeView bar = new ComposeView(Robolectric.buildActivity(SettActivity.class).get());
+        bar.setContent(app.webview.ServiceHolder.serviceInstance);
+        assertEquals(0, buttons(bar).size());
+        assertEquals("Loading…", bar.findAll("text").get(0).text);
+    }
+
+    @Test
     public void spinScoresAMatchedFruitWithItsRowValue() {
         ComposeView settings = start(SettActivity.class);
         List<UiNode> buttons = buttons(settings);
