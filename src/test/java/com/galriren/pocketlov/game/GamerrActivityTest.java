@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
 import app.ui.gauge.CircleData;
+import app.ui.gauge.CircleItemLambda;
+import app.ui.gauge.CircularLabel;
+import app.ui.gauge.CircularStroke;
+import app.ui.gauge.GaugeModifierLambda;
+import app.ui.gauge.GaugeRenderLambda;
 import app.ui.gauge.KolesoViewModel;
 
 import com.galriren.pocketlov.R;
@@ -132,5 +137,22 @@ public class GamerrActivityTest {
     public void settingsControlOpensSettActivity() {
         view.click(find(view, "layout", "Settings"));
         assertEquals(SettActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Each restart lambda composes its composable again with the arguments it captured.
+    @Test
+    public void restartLambdasComposeTheirContentAgain() {
+        ComposeView v = new ComposeView(activity);
+        v.setContent(new GaugeRenderLambda(null, 0, 1, 0));
+        assertEquals(12, v.findAll("image").size());
+        v.setContent(new GaugeRenderLambda(null, 0, 1, 1));
+        find(v, "text", "Score: 0");
+        v.setContent(new GaugeModifierLambda(null, 1, 0, 1));
+        assertEquals(R.drawable.arbs, v.findAll("image").get(0).drawableId);
+        v.setContent(new CircularLabel("Go", null, 0, null, null, 0, 0));
+        find(v, "layout", "Go");
+        CircleData state = (CircleData) new KolesoViewModel().state.getValue();
+        v.setContent(new CircularStroke(null, 0, 0.5f, 80f, 120f, new CircleItemLambda(state, 0), 0, 0));
+        assertEquals(3, v.findAll("image").size());
     }
 }
