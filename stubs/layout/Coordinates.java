@@ -15,6 +15,6 @@ public final class Coordinates {
     }
 
     public long getSize() {
-        return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        return BARt9blOXSjGQB.YwPDl3aX_2.pack(view.getWidth(), view.getHeight());
     }
 }

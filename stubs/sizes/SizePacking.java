@@ -3,6 +3,6 @@ package sizes;
 
 public final class SizePacking {
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return g8mGfdxC4uC.i3YNsIIWyaWVb_2.KMXKFtcVqh9AN(width, height);
     }
 }

@@ -5,6 +5,6 @@ public final class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(int x, int y) {
-        this.packedValue = ((long) x << 32) | (y & 0xFFFFFFFFL);
+        this.packedValue = BARt9blOXSjGQB.YwPDl3aX_2.pack(x, y);
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.lifecycle.ViewModel, with its viewModelScope (supervisor job on the main dispatcher).
 package androidx.lifecycle;
 
+import jobs.SupervisingJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public abstract class YzfWDVryl4ai_2 {
     public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.RocccErtX5u_2.YwPDl3aX));
+            new SupervisingJob(null).plus(kotlinx.coroutines.internal.RocccErtX5u_2.YwPDl3aX));
 }

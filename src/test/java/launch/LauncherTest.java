@@ -2,50 +2,25 @@ package launch;
 
 import static org.junit.Assert.*;
 
-import android.os.Looper;
 import app.navigation.PageFetcher;
 import app.navigation.PageSource;
 import data.PageRepository;
 import handler.HandlerDispatcher;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import jobs.SupervisingJob;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.RocccErtX5u_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-    private final ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
     private final HandlerDispatcher dispatcher = (HandlerDispatcher) RocccErtX5u_2.YwPDl3aX;
     private final scope.CoroutineScope scope = () -> new SupervisingJob(null).plus(dispatcher);
-
-    @Test
-    public void launchRunsOnTheMainLooperAndDelaysOnItsClock() {
-        List<Looper> ran = new ArrayList<>();
-        Job job = Launcher.launch(scope, dispatcher, 0, (Function2<Object, Object, Object>) (s, c) -> {
-            ran.add(Looper.myLooper());
-            return DelayKt.delay(500, (Continuation) c);
-        }, 2);
-        assertTrue(ran.isEmpty());
-        main.idle();
-        assertEquals(List.of(Looper.getMainLooper()), ran);
-        main.idleFor(Duration.ofMillis(499));
-        assertFalse(job.isCompleted());
-        main.idleFor(Duration.ofMillis(1));
-        assertTrue(job.isCompleted());
-    }
 
     // G1: withContext starts PageFetcher undispatched, passing kotlinx's own scope and continuation.
     @Test

@@ -50,13 +50,13 @@ public class RateLimitedReportSenderTest {
     @Test
     public void backoffStepMovesByWholeStepsElapsed() throws Exception {
         RateLimitedReportSender s = sender(
-                "{on_demand_upload_rate_per_minute:1,on_demand_backoff_step_duration_seconds:1,features:{}}");
+                "{on_demand_upload_rate_per_minute:1,on_demand_backoff_step_duration_seconds:60,features:{}}");
         assertEquals(0, s.refillAvailable());
         s.available = 5;
-        s.lastRefillTime -= 3_500;
+        s.lastRefillTime -= 210_000;
         assertEquals(2, s.refillAvailable()); // queue not full: down
         s.queue.add(() -> { }); // fills the one-slot queue
-        s.lastRefillTime -= 200_000;
+        s.lastRefillTime -= 6_000_000;
         assertEquals(100, s.refillAvailable()); // full: up, capped
     }
 }

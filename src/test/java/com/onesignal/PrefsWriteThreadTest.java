@@ -12,7 +12,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class PrefsWriteThreadTest {
     @Test
-    public void burstIsWritten200msAfterItsFirstRequest() throws Exception {
+    public void burstIsWritten200msAfterItsFirstRequest() {
         var sp = RuntimeEnvironment.getApplication().getSharedPreferences("p", 0);
         PrefsWriteThread t = new PrefsWriteThread();
         t.start();
@@ -20,7 +20,7 @@ public class PrefsWriteThreadTest {
         sl.idleFor(Duration.ofMillis(200));
         PrefsWriteTask.save(sp, "k", 7);
         t.scheduleWrite();
-        Thread.sleep(100);
+        t.scheduledWriteTime -= 100; // the first request came 100 ms ago
         t.scheduleWrite();
         sl.idleFor(Duration.ofMillis(50));
         assertFalse(sp.contains("k"));

@@ -8,7 +8,11 @@ public class FlagValueSupplierATest {
     @Test
     public void suppliersReadTheirFlags() {
         System.setProperty("q0Omm8i4xxEq", "true");
-        assertEquals(false, FlagValueSupplierA.INSTANCE.get());
-        assertEquals(true, FlagValueSupplierB.INSTANCE.get());
+        try {
+            assertEquals(false, FlagValueSupplierA.INSTANCE.get());
+            assertEquals(true, FlagValueSupplierB.INSTANCE.get());
+        } finally {
+            System.clearProperty("q0Omm8i4xxEq");
+        }
     }
 }

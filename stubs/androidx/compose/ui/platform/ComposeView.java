@@ -14,6 +14,9 @@ import java.util.Map;
 
 public class ComposeView extends FrameLayout {
     public final Map<Object, Object> remembered = new HashMap<>();
+    // Runs the state collectors; cancelled when the view leaves its window.
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     private Object content;
     private UiNode root;
     private int laidOutWidth, laidOutHeight;
@@ -95,5 +98,11 @@ public class ComposeView extends FrameLayout {
         if (root != null && right > left && bottom > top) {
             layoutTree(right - left, bottom - top);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

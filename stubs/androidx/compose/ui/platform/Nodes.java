@@ -51,7 +51,7 @@ public final class Nodes {
             Object[] seen = {flow.getValue()};
             view.remembered.put(flow, seen);
             Handler main = new Handler(Looper.getMainLooper());
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+            kotlinx.coroutines.BuildersKt.launch(view.scope, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> flow.collect((value, c) -> {
                         if (value != seen[0]) {
                             seen[0] = value;

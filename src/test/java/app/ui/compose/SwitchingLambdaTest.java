@@ -57,7 +57,8 @@ public class SwitchingLambdaTest {
         StartableViewModel model = new StartableViewModel(ran::countDown);
         run(19, model);
         run(19, model);
-        ran.await(300, TimeUnit.MILLISECONDS);
+        // The work runs on a background dispatcher: give a second run time to show up.
+        assertFalse(ran.await(1, TimeUnit.SECONDS));
         assertEquals(1, ran.getCount());
     }
 

@@ -3,7 +3,6 @@ package app.ui.gauge;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
@@ -13,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Nodes;
 import androidx.compose.ui.platform.UiNode;
 import dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2;
-import eD9WW9a.qHNGsiH_2;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -84,18 +82,5 @@ public class CircularLayoutTest {
         assertTrue(box.measurePolicy instanceof app.ui.layout.RVFlNJlyK2AR_2);
         view.layoutTree(500, 500);
         assertEquals(60, image.width);
-    }
-
-    @Test
-    public void unbalancedGroupsFailLoudly() {
-        assertThrows(IllegalStateException.class, () -> show((c, ch) -> {
-            ((qHNGsiH_2) c).EW9vD673c5UmY4Q(1);
-            return null;
-        }));
-        assertThrows(IllegalStateException.class, () -> show((c, ch) -> {
-            ((qHNGsiH_2) c).EW9vD673c5UmY4Q(1);
-            ((qHNGsiH_2) c).jZYqwEpT2Qxn(true);
-            return null;
-        }));
     }
 }

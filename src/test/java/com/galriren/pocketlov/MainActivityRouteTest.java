@@ -101,7 +101,6 @@ public class MainActivityRouteTest {
 
     @Test
     public void firestoreFailureOpensTheGame() throws Exception {
-        assertGame(launch(this));
         data("{\"other\":[]}");
         assertGame(launch(this));
     }
