@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public class n5qey3209nmopq_2 {
     public final UiNode root;
     private final ArrayList<UiNode> stack = new ArrayList<>();
+    // Where nodes emitted straight into root go (a scope composed again in place); -1: at the end.
+    public int insertAt = -1;
 
     public n5qey3209nmopq_2(UiNode root) {
         this.root = root;
@@ -18,8 +20,13 @@ public class n5qey3209nmopq_2 {
     }
 
     public void down(UiNode node) {
-        current().children.add(node);
+        current().children.add(current() == root && insertAt >= 0 ? insertAt++ : current().children.size(), node);
         stack.add(node);
+    }
+
+    /** Index that the next node emitted into the current node takes. */
+    public int nextIndex() {
+        return current() == root && insertAt >= 0 ? insertAt : current().children.size();
     }
 
     public void up() {

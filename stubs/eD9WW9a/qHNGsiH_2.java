@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's ComposerImpl: groups are plain bookkeeping that must balance.
 package eD9WW9a;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.RestartScope;
 import androidx.compose.ui.platform.UiNode;
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,6 +14,7 @@ public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
     public boolean m6mguH1ZTrKlrc6mmIV;
     public final Map<Object, Object> locals;
     private final ArrayList<Object> open = new ArrayList<>();
+    private final ArrayList<RestartScope> scopes = new ArrayList<>();
 
     public qHNGsiH_2(n5qey3209nmopq_2 applier, Map<Object, Object> locals) {
         this.YwPDl3aX = applier;
@@ -48,6 +51,26 @@ public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
         if (isNode) {
             YwPDl3aX.up();
         }
+    }
+
+    /** Opens a restart group: a scope that can be composed again on its own. */
+    public qHNGsiH_2 startRestartGroup(int key) {
+        EW9vD673c5UmY4Q(key);
+        scopes.add(new RestartScope((ComposeView) locals.get(ComposeView.class), YwPDl3aX.current(), YwPDl3aX.nextIndex()));
+        return this;
+    }
+
+    /** Closes the restart group; the caller hands its restart lambda to the scope's updateScope. */
+    public RestartScope endRestartGroup() {
+        jZYqwEpT2Qxn(false);
+        RestartScope scope = scopes.remove(scopes.size() - 1);
+        scope.end = YwPDl3aX.nextIndex();
+        return scope;
+    }
+
+    /** The innermost open restart scope, or null. */
+    public RestartScope currentScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
     public void startGroup(int key) {

@@ -7,6 +7,7 @@ import app.ui.gauge.BoardKt;
 import app.ui.gauge.CircleData;
 import app.ui.gauge.GaugeComposables;
 import app.ui.gauge.GaugeOwner;
+import app.ui.gauge.GaugeRenderLambda;
 import app.ui.gauge.GaugeScreenKt;
 import app.ui.gauge.KolesoViewModel;
 
@@ -17,6 +18,7 @@ import com.galriren.pocketlov.game.screns.SettActivity;
 public final class ZN4EVjPPomkxmLTr5_2 {
     // The game's score and controls: Spin starts one spin, Settings opens SettActivity.
     public static void Q03P39404fIM8eOPf(GaugeOwner owner, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
+        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(5);
         KolesoViewModel board = GaugeScreenKt.board(composer, (defaults & 1) != 0 ? null : owner);
         CircleData state = (CircleData) Nodes.collect(composer, board.state);
         Context context = Nodes.context(composer);
@@ -29,5 +31,6 @@ public final class ZN4EVjPPomkxmLTr5_2 {
             context.startActivity(new Intent(context, SettActivity.class));
             return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
         }, 0, null, null, composer, 0, 0);
+        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(new GaugeRenderLambda(owner, changed, defaults, 1));
     }
 }

@@ -17,6 +17,9 @@ public class ComposeView extends FrameLayout {
     // Runs the state collectors; cancelled when the view leaves its window.
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    // The restart scopes of the current tree.
+    public final List<RestartScope> scopes = new ArrayList<>();
+    private Map<Object, Object> locals;
     private Object content;
     private UiNode root;
     private int laidOutWidth, laidOutHeight;
@@ -41,12 +44,13 @@ public class ComposeView extends FrameLayout {
     public void recompose() {
         UiNode fresh = new UiNode("root");
         fresh.measurePolicy = new app.ui.layout.RVFlNJlyK2AR_2(null, 1);
-        Map<Object, Object> locals = new HashMap<>();
+        locals = new HashMap<>();
         locals.put(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN, new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
         locals.put(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Rtl : BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Ltr);
         locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
         locals.put(ComposeView.class, this);
+        scopes.clear();
         qHNGsiH_2 composer = new qHNGsiH_2(new n5qey3209nmopq_2(fresh), locals);
         ((dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2) content).ff2cr4xIiOVe(composer, 0);
         if (composer.openGroups() != 0) {
@@ -55,6 +59,56 @@ public class ComposeView extends FrameLayout {
         root = fresh;
         if (laidOutWidth > 0) {
             layoutTree(laidOutWidth, laidOutHeight);
+        }
+    }
+
+    /** Composes again, through their restart lambdas, the scopes that read state; the whole content if none did. */
+    public void recomposeReaders(Object state) {
+        List<RestartScope> invalid = new ArrayList<>();
+        for (RestartScope s : scopes) {
+            if (s.reads.contains(state)) {
+                invalid.add(s);
+            }
+        }
+        if (invalid.isEmpty()) {
+            recompose();
+            return;
+        }
+        for (RestartScope s : invalid) {
+            if (scopes.contains(s)) {
+                recompose(s);
+            }
+        }
+        if (laidOutWidth > 0) {
+            layoutTree(laidOutWidth, laidOutHeight);
+        }
+    }
+
+    // Replaces the scope's nodes with what its restart lambda emits now, and moves the scopes after it.
+    private void recompose(RestartScope s) {
+        List<UiNode> old = s.parent.children.subList(s.start, s.end);
+        List<UiNode> inside = new ArrayList<>();
+        for (UiNode n : old) {
+            collect(n, null, inside);
+        }
+        scopes.removeIf(o -> o == s || inside.contains(o.parent) || o.parent == s.parent && o.start >= s.start && o.end <= s.end);
+        old.clear();
+        List<RestartScope> others = new ArrayList<>(scopes);
+        n5qey3209nmopq_2 applier = new n5qey3209nmopq_2(s.parent);
+        applier.insertAt = s.start;
+        qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
+        s.restart.ff2cr4xIiOVe(composer, 1);
+        if (composer.openGroups() != 0) {
+            throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after recomposition");
+        }
+        int delta = applier.insertAt - s.end;
+        for (RestartScope o : others) {
+            if (o.parent == s.parent && o.start >= s.end) {
+                o.start += delta;
+                o.end += delta;
+            } else if (o.parent == s.parent && o.start <= s.start && o.end >= s.end) {
+                o.end += delta;
+            }
         }
     }
 
@@ -72,7 +126,7 @@ public class ComposeView extends FrameLayout {
         if (node == null) {
             return;
         }
-        if (node.kind.equals(kind)) {
+        if (kind == null || node.kind.equals(kind)) {
             found.add(node);
         }
         for (UiNode child : node.children) {

@@ -44,9 +44,13 @@ public final class Nodes {
         return view(composer).remembered.computeIfAbsent(key, k -> factory.invoke());
     }
 
-    /** Returns the flow's value; the first call per view and flow subscribes, so that a new value recomposes the view. */
+    /** Returns the flow's value; the first call per view and flow subscribes, so that a new value composes again the scopes that read it. */
     public static <T> T collect(Object composer, StateFlow<T> flow) {
         ComposeView view = view(composer);
+        RestartScope reader = ((qHNGsiH_2) composer).currentScope();
+        if (reader != null) {
+            reader.reads.add(flow);
+        }
         if (!view.remembered.containsKey(flow)) {
             Object[] seen = {flow.getValue()};
             view.remembered.put(flow, seen);
@@ -55,7 +59,7 @@ public final class Nodes {
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> flow.collect((value, c) -> {
                         if (value != seen[0]) {
                             seen[0] = value;
-                            main.post(view::recompose);
+                            main.post(() -> view.recomposeReaders(flow));
                         }
                         return kotlin.Unit.INSTANCE;
                     }, cont));

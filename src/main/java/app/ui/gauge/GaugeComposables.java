@@ -10,17 +10,22 @@ public final class GaugeComposables {
     // A clickable label: the text, an optional image (0: none) and the click action.
     public static void circularLabel(String text, dnPtQ5wSTqDlylnuvXN.YwPDl3aX_2 onClick, int imageId, ZN4EVjPPomkxmLTr5_2 modifier,
             xjRjLO5N5go8lJ6hwwV_2 style, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
+        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(3);
         Nodes.button(composer, text, imageId, onClick);
+        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(new CircularLabel(text, onClick, imageId, modifier, style, changed, defaults));
     }
 
     // One ring: content(i) for every angleStep up to a full turn, placed by CircularLayout from startDegrees.
     public static void circularStroke(ZN4EVjPPomkxmLTr5_2 modifier, int startDegrees, float radius, float childSize, float angleStep,
             dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 content, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
+        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(4);
         Nodes.layout(composer, new CircularLayout(radius, childSize, angleStep, new K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2(startDegrees)),
                 modifier, () -> {
                     for (int i = 0; i * angleStep < 360; i++) {
                         content.hvN9Rd5WE7L42Bpx(i, composer, 0);
                     }
                 });
+        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(
+                new CircularStroke(modifier, startDegrees, radius, childSize, angleStep, content, changed, defaults));
     }
 }

@@ -2,6 +2,7 @@ package app.ui.gauge
 
 import androidx.compose.ui.platform.Nodes
 import eD9WW9a.J0j8WvxGTZ4_2
+import eD9WW9a.qHNGsiH_2
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2
 
 // The view model the game draws: owner, else (owner defaulted) one kept per view.
@@ -9,6 +10,7 @@ fun board(composer: Any, owner: GaugeOwner?) = Nodes.remember(composer, Board::c
 
 // The game screen: both rings on one centre in a 360 dp square, then the score and the controls.
 fun GaugeScreen(owner: GaugeOwner?, composer: J0j8WvxGTZ4_2, changed: Int, default: Int) {
+    (composer as qHNGsiH_2).startRestartGroup(1)
     val o = if (default and 1 != 0) null else owner
     board(composer, o)
     Nodes.layout(composer, app.ui.layout.RVFlNJlyK2AR_2.UcOeAGYs21(OkszdeDxEEZFI.q0Omm8i4xxEq_2.xjRjLO5N5go8lJ6hwwV, composer),
@@ -17,13 +19,16 @@ fun GaugeScreen(owner: GaugeOwner?, composer: J0j8WvxGTZ4_2, changed: Int, defau
         GaugeCircle(null, 1, composer, 0, 1)
     }
     obH2EhWsPyxTet.ZN4EVjPPomkxmLTr5_2.Q03P39404fIM8eOPf(o, composer, 0, 0)
+    composer.endRestartGroup().updateScope(GaugeRenderLambda(owner, changed, default, 0))
 }
 
 // One ring: variant 0 is the big ring (musBigRadius, 80 dp), any other the small one; they turn opposite ways by koleso.
 fun GaugeCircle(modifier: ZN4EVjPPomkxmLTr5_2?, index: Int, composer: J0j8WvxGTZ4_2, changed: Int, default: Int) {
+    (composer as qHNGsiH_2).startRestartGroup(2)
     val m = if (default and 1 != 0) EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG else modifier
     val state = Nodes.collect(composer, board(composer, null).circles)
     val big = index == 0
     GaugeComposables.circularStroke(m, (if (big) state.koleso else -state.koleso).toInt() - 90, if (big) 0.45f else 0.22f,
         if (big) 80f else 60f, 60f, CircleItemLambda(state, index), composer, 0, 0)
+    composer.endRestartGroup().updateScope(GaugeModifierLambda(modifier, index, changed, default))
 }

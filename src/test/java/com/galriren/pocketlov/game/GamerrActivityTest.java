@@ -1,6 +1,7 @@
 package com.galriren.pocketlov.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,7 +120,10 @@ public class GamerrActivityTest {
 
     @Test
     public void spinMarksMatchesAndAddsTheirValues() {
+        UiNode root = view.getRoot();
         spinUntilMatch(view, FruitScore::of);
+        // Only the scopes that read the state were composed again, through their restart lambdas.
+        assertSame(root, view.getRoot());
     }
 
     @Test

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's RecomposeScope: the nodes a restart group emitted into its parent, the state it
+// read and the restart lambda that composes it again.
+package androidx.compose.ui.platform;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class RestartScope {
+    public final UiNode parent;
+    public int start, end;
+    public final Set<Object> reads = new HashSet<>();
+    public dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 restart;
+    private final ComposeView view;
+
+    public RestartScope(ComposeView view, UiNode parent, int start) {
+        this.view = view;
+        this.parent = parent;
+        this.start = start;
+    }
+
+    /** Compose's ScopeUpdateScope.updateScope: keeps the lambda that recomposes this scope. */
+    public void updateScope(dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 restart) {
+        this.restart = restart;
+        view.scopes.add(this);
+    }
+}
