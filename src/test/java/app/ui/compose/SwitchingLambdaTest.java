@@ -109,4 +109,21 @@ public class SwitchingLambdaTest {
         assertEquals(2, calls[0]);
         assertEquals(true, holder.flag.getValue());
     }
+
+    @Test
+    public void scopeLayerAndUnknownCases() {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        assertSame(scope, run(5, new scopes.ScopeHolder(scope)));
+        assertSame(scope, run(6, new scopes.ScopeProvider(scope)));
+        Coordinator inner = new Coordinator();
+        inner.outer = new Coordinator();
+        run(10, inner);
+        assertTrue(inner.outer.layerInvalid && !inner.layerInvalid);
+        run(10, new Coordinator()); // no outer layer: nothing to do
+        List<Object> got = new ArrayList<>();
+        run(11, (functions.OneArgFunction) got::add);
+        assertEquals(List.of(Coordinator.LAYER_UPDATE), got);
+        assertEquals("data", run(13, "data"));
+        assertEquals("data", run(99, "data"));
+    }
 }
