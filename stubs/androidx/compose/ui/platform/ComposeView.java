@@ -51,12 +51,21 @@ public class ComposeView extends FrameLayout {
         locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
         locals.put(ComposeView.class, this);
         scopes.clear();
-        qHNGsiH_2 composer = new qHNGsiH_2(new n5qey3209nmopq_2(fresh), locals);
-        ((dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2) content).ff2cr4xIiOVe(composer, 0);
+        compose(new n5qey3209nmopq_2(fresh), content, 0);
+        root = fresh;
+        relayout();
+    }
+
+    // Runs a composable with a fresh composer over applier; every group it opens must be closed.
+    private void compose(n5qey3209nmopq_2 applier, Object composable, int changed) {
+        qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
+        ((dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2) composable).ff2cr4xIiOVe(composer, changed);
         if (composer.openGroups() != 0) {
             throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after composition");
         }
-        root = fresh;
+    }
+
+    private void relayout() {
         if (laidOutWidth > 0) {
             layoutTree(laidOutWidth, laidOutHeight);
         }
@@ -79,9 +88,7 @@ public class ComposeView extends FrameLayout {
                 recompose(s);
             }
         }
-        if (laidOutWidth > 0) {
-            layoutTree(laidOutWidth, laidOutHeight);
-        }
+        relayout();
     }
 
     // Replaces the scope's nodes with what its restart lambda emits now, and moves the scopes after it.
@@ -96,11 +103,7 @@ public class ComposeView extends FrameLayout {
         List<RestartScope> others = new ArrayList<>(scopes);
         n5qey3209nmopq_2 applier = new n5qey3209nmopq_2(s.parent);
         applier.insertAt = s.start;
-        qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
-        s.restart.ff2cr4xIiOVe(composer, 1);
-        if (composer.openGroups() != 0) {
-            throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after recomposition");
-        }
+        compose(applier, s.restart, 1);
         int delta = applier.insertAt - s.end;
         for (RestartScope o : others) {
             if (o.parent == s.parent && o.start >= s.end) {
