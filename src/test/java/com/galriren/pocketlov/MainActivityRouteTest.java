@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.galriren.pocketlov.game.GamerrActivity;
@@ -29,7 +28,7 @@ public class MainActivityRouteTest {
 
     @Before
     public void freshInstall() {
-        ((SharedPreferences) Memory.INSTANCE.preferenceDelegate.getValue()).edit().clear().commit();
+        ((prefs.PrefsWrapper) Memory.INSTANCE.preferenceDelegate.getValue()).preferences.edit().clear().commit();
     }
 
     @After

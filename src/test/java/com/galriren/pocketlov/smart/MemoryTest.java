@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.io.File;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MemoryTest {
     @Before
     public void freshInstall() {
-        ((SharedPreferences) Memory.INSTANCE.preferenceDelegate.getValue()).edit().clear().commit();
+        ((prefs.PrefsWrapper) Memory.INSTANCE.preferenceDelegate.getValue()).preferences.edit().clear().commit();
     }
 
     @Test

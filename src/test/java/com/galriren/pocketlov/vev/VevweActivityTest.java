@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -40,7 +39,7 @@ public class VevweActivityTest {
 
     @Before
     public void start() {
-        ((SharedPreferences) Memory.INSTANCE.preferenceDelegate.getValue()).edit().clear().commit();
+        ((prefs.PrefsWrapper) Memory.INSTANCE.preferenceDelegate.getValue()).preferences.edit().clear().commit();
         Intent intent = new Intent().putExtra(VevweActivity.KEY, "https://start.example/");
         activity = Robolectric.buildActivity(VevweActivity.class, intent).setup().get();
         web = shadowOf(activity.webView);
