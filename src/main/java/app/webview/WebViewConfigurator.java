@@ -35,14 +35,14 @@ public final class WebViewConfigurator {
         settings.setAllowFileAccess(true);
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setDatabaseEnabled(true);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowContentAccess(true);
-        // MIXED_CONTENT_ALWAYS_ALLOW
-        settings.setMixedContentMode(0);
+        // MIXED_CONTENT_NEVER_ALLOW
+        settings.setMixedContentMode(1);
 
         // Layout: MATCH_PARENT in both directions
         webView.setLayoutParams(

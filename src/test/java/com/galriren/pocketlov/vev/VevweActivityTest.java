@@ -2,6 +2,7 @@ package com.galriren.pocketlov.vev;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,12 @@ public class VevweActivityTest {
     @Test
     public void loadsTheExtraAndHidesTheBarWhenDone() {
         assertEquals("https://start.example/", web.getLastLoadedUrl());
-        assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
+        android.webkit.WebSettings settings = activity.webView.getSettings();
+        assertTrue(settings.getJavaScriptEnabled());
+        // Script from a file page reaches neither other files nor other origins; no plain HTTP in a secure page.
+        assertFalse(settings.getAllowFileAccessFromFileURLs());
+        assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
         View bar = ((android.view.ViewGroup) activity.webView.getParent()).getChildAt(1);
         assertEquals(View.VISIBLE, bar.getVisibility());
         client.onPageFinished(activity.webView, "https://start.example/");
