@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.internal.Lambda.
 package lambdas;
 
-public abstract class ArityLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.internal.Lambda.
 package lambdas;
 
-public abstract class SuspendLambdaBase extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class SuspendLambdaBase extends Lambda<Object> {
     public SuspendLambdaBase(int arity) {
         super(arity);
     }

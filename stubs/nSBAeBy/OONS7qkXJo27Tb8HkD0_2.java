@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's materializerOf(modifier): the returned lambda sets the modifier on the current node.
 package nSBAeBy;
 
-public final class OONS7qkXJo27Tb8HkD0_2 implements dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class OONS7qkXJo27Tb8HkD0_2 implements Function3<Object, Object, Object, Object> {
     public final EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier;
 
     private OONS7qkXJo27Tb8HkD0_2(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier) {
@@ -13,7 +15,7 @@ public final class OONS7qkXJo27Tb8HkD0_2 implements dnPtQ5wSTqDlylnuvXN.FROlC5wk
     }
 
     @Override
-    public Object hvN9Rd5WE7L42Bpx(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         ((eD9WW9a.qHNGsiH_2) composer).YwPDl3aX.current().modifier = modifier;
         return kotlin.Unit.INSTANCE;
     }

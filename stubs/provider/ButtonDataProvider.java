@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambda handle.
 package provider;
 
-public interface ButtonDataProvider extends dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ButtonDataProvider extends Function2<Object, Object, Object> {
 }

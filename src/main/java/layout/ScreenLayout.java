@@ -1,5 +1,9 @@
 package layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.Nodes;
 
 import app.navigation.GameNavigation;
@@ -13,7 +17,7 @@ import com.galriren.pocketlov.vev.VevweActivity;
 /**
  * Composable content picked by kind; kind 7 is MainActivity's start screen.
  */
-public final class ScreenLayout extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+public final class ScreenLayout extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -24,7 +28,7 @@ public final class ScreenLayout extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 impleme
     }
 
     @Override
-    public Object ff2cr4xIiOVe(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MainActivity activity = (MainActivity) captured;
         Nodes.text(composer, "Loading\u2026");
         // remember runs the route once per view, not on every recomposition.
@@ -32,7 +36,7 @@ public final class ScreenLayout extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 impleme
             route(activity);
             return Boolean.TRUE;
         });
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     }
 
     // "gamer" → game, "qwerty" (nothing saved) → Firestore first run, a saved URL → web view.

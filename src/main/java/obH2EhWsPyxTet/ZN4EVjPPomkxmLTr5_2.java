@@ -1,5 +1,7 @@
 package obH2EhWsPyxTet;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,11 +27,11 @@ public final class ZN4EVjPPomkxmLTr5_2 {
         Nodes.text(composer, "Score: " + state.score);
         GaugeComposables.circularLabel("Spin", () -> {
             BoardKt.spin(board);
-            return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+            return Unit.INSTANCE;
         }, 0, null, null, composer, 0, 0);
         GaugeComposables.circularLabel("Settings", () -> {
             context.startActivity(new Intent(context, SettActivity.class));
-            return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+            return Unit.INSTANCE;
         }, 0, null, null, composer, 0, 0);
         ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(new GaugeRenderLambda(owner, changed, defaults, 1));
     }

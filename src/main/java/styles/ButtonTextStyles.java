@@ -1,10 +1,11 @@
 package styles;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.Nodes;
 
 import app.ui.gauge.GaugeScreenKt;
-
-import dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2;
 
 import panel.ButtonPanel;
 
@@ -12,16 +13,16 @@ import vellaNix.ButtonData;
 
 public final class ButtonTextStyles {
     // The game's root content.
-    public static final KMXKFtcVqh9AN_2 base = (composer, changed) -> {
+    public static final Function2 base = (composer, changed) -> {
         GaugeScreenKt.GaugeScreen(null, (eD9WW9a.J0j8WvxGTZ4_2) composer, 0, 1);
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     };
 
     // The settings body (six rows of two buttons); inside the web view's loading bar group only a loading text.
-    public static final KMXKFtcVqh9AN_2 DEFAULT = (composer, changed) -> {
+    public static final Function2 DEFAULT = (composer, changed) -> {
         if (((eD9WW9a.qHNGsiH_2) composer).currentGroupKey() == 910789748) {
             Nodes.text(composer, "Loading…");
-            return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+            return Unit.INSTANCE;
         }
         ButtonPanel panel = (ButtonPanel) Nodes.remember(composer, ButtonPanel.class, ButtonPanel::new);
         Nodes.column(composer, () -> {
@@ -34,6 +35,6 @@ public final class ButtonTextStyles {
                 });
             }
         });
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     };
 }

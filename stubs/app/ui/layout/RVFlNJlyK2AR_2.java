@@ -2,6 +2,8 @@
 // takes the largest child's size, children placed by the alignment); also Column/Row stacking for Nodes.
 package app.ui.layout;
 
+import kotlin.Pair;
+
 import OkszdeDxEEZFI.q0Omm8i4xxEq_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +49,6 @@ public final class RVFlNJlyK2AR_2 implements K8UWdvMWllXXLEBxG_2 {
     }
 
     private static Object pair(eD9WW9a_2 placeable, long offset) {
-        return new lHZgQllMzQ.FROlC5wkyg4NJn2RdG_2(placeable, new DjPg6gbMg6mJ.n5qey3209nmopq_2(offset));
+        return new Pair(placeable, new DjPg6gbMg6mJ.n5qey3209nmopq_2(offset));
     }
 }

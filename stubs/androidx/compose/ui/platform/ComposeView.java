@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's ComposeView: composes its content into a plain node tree that can be read, clicked and laid out.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -59,7 +61,7 @@ public class ComposeView extends FrameLayout {
     // Runs a composable with a fresh composer over applier; every group it opens must be closed.
     private void compose(n5qey3209nmopq_2 applier, Object composable, int changed) {
         qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
-        ((dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2) composable).ff2cr4xIiOVe(composer, changed);
+        ((Function2) composable).invoke(composer, changed);
         if (composer.openGroups() != 0) {
             throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after composition");
         }

@@ -2,6 +2,8 @@
 // read and the restart lambda that composes it again.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ public final class RestartScope {
     public final UiNode parent;
     public int start, end;
     public final Set<Object> reads = new HashSet<>();
-    public dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 restart;
+    public Function2 restart;
     private final ComposeView view;
 
     public RestartScope(ComposeView view, UiNode parent, int start) {
@@ -19,7 +21,7 @@ public final class RestartScope {
     }
 
     /** Compose's ScopeUpdateScope.updateScope: keeps the lambda that recomposes this scope. */
-    public void updateScope(dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 restart) {
+    public void updateScope(Function2 restart) {
         this.restart = restart;
         view.scopes.add(this);
     }

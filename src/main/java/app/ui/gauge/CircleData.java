@@ -4,7 +4,7 @@ import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
 
 import format.BuilderUtils;
 
-import TYgocQd8y.KMXKFtcVqh9AN_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -97,12 +97,12 @@ public final class CircleData {
         }
         // These checks run only after every field has been chosen, so they see the final values
         // rather than the arguments.
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newBoxColors, "boxColors");
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newMatchedPositions, "matchedPositions");
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newMusBigRadius, "musBigRadius");
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newMusSmallRadius, "musSmallRadius");
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newBigRadiusPositions, "bigRadiusPositions");
-        KMXKFtcVqh9AN_2.q0Omm8i4xxEq(newSmallRadiusPositions, "smallRadiusPositions");
+        Intrinsics.checkNotNullParameter(newBoxColors, "boxColors");
+        Intrinsics.checkNotNullParameter(newMatchedPositions, "matchedPositions");
+        Intrinsics.checkNotNullParameter(newMusBigRadius, "musBigRadius");
+        Intrinsics.checkNotNullParameter(newMusSmallRadius, "musSmallRadius");
+        Intrinsics.checkNotNullParameter(newBigRadiusPositions, "bigRadiusPositions");
+        Intrinsics.checkNotNullParameter(newSmallRadiusPositions, "smallRadiusPositions");
         return new CircleData(newBoxColors, newColors, newMatchedPositions, newScore, newGoFirst, newGoSecond, newMusBigRadius, newMusSmallRadius, newBigRadiusPositions, newSmallRadiusPositions, newKoleso);
     }
 
@@ -150,13 +150,13 @@ public final class CircleData {
             return false;
         }
         CircleData circleData = (CircleData) obj;
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.boxColors, circleData.boxColors)) {
+        if (!Intrinsics.areEqual(this.boxColors, circleData.boxColors)) {
             return false;
         }
         if (!jZYqwEpT2Qxn_2.n5qey3209nmopq(this.colors, circleData.colors)) {
             return false;
         }
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.matchedPositions, circleData.matchedPositions)) {
+        if (!Intrinsics.areEqual(this.matchedPositions, circleData.matchedPositions)) {
             return false;
         }
         if (this.score != circleData.score) {
@@ -168,16 +168,16 @@ public final class CircleData {
         if (this.goSecond != circleData.goSecond) {
             return false;
         }
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.musBigRadius, circleData.musBigRadius)) {
+        if (!Intrinsics.areEqual(this.musBigRadius, circleData.musBigRadius)) {
             return false;
         }
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.musSmallRadius, circleData.musSmallRadius)) {
+        if (!Intrinsics.areEqual(this.musSmallRadius, circleData.musSmallRadius)) {
             return false;
         }
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.bigRadiusPositions, circleData.bigRadiusPositions)) {
+        if (!Intrinsics.areEqual(this.bigRadiusPositions, circleData.bigRadiusPositions)) {
             return false;
         }
-        if (!KMXKFtcVqh9AN_2.n5qey3209nmopq(this.smallRadiusPositions, circleData.smallRadiusPositions)) {
+        if (!Intrinsics.areEqual(this.smallRadiusPositions, circleData.smallRadiusPositions)) {
             return false;
         }
         // Double.compare rather than == lets a NaN koleso equal itself, which keeps equals

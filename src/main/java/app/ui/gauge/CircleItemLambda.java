@@ -1,5 +1,10 @@
 package app.ui.gauge;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import HfHADZwexGwkPNY.aEmxvhwiiSJDAJAYd_2;
 import HfHADZwexGwkPNY.bCPWY9v_2;
 
@@ -23,12 +28,12 @@ import wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2;
  * Item content drawing a rotated, bordered circle with an image.
  * Variant 0 uses the large size and border, any other variant the small ones.
  */
-public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 {
+public final class CircleItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $variant;
     public final CircleData $state;
 
     public CircleItemLambda(CircleData circleData, int i) {
-        // Passes 3, the number of arguments hvN9Rd5WE7L42Bpx accepts.
+        // Passes 3, the number of arguments invoke accepts.
         super(3);
         this.$variant = i;
         this.$state = circleData;
@@ -84,7 +89,7 @@ public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imp
                     }
                     long borderColor = jZYqwEpT2Qxn_2.UcOeAGYs21(baseColor, alpha);
                     ze1xrmHH_2 borderBrush = new ze1xrmHH_2(borderColor);
-                    TYgocQd8y.KMXKFtcVqh9AN_2.q0Omm8i4xxEq(clippedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
                     // The fill reuses the border's base color but always at 0.5 alpha, so only the
                     // border's opacity follows the match state.
                     EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 itemModifier = oGunuZUCxVz8.YwPDl3aX_2.i3YNsIIWyaWVb(dv4ZU25TovgFmGu.J0j8WvxGTZ4_2.HBEW8ZSpxdz(clippedModifier,
@@ -128,7 +133,7 @@ public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imp
                     gNR9rH25nIpu5.YwPDl3aX_2.eD9WW9a(composerImpl, layoutDirection, b0U2vX8TIQk1KD84BqE.FROlC5wkyg4NJn2RdG_2.FROlC5wkyg4NJn2RdG);
                     gNR9rH25nIpu5.YwPDl3aX_2.eD9WW9a(composerImpl, viewConfiguration, b0U2vX8TIQk1KD84BqE.FROlC5wkyg4NJn2RdG_2.HBEW8ZSpxdz);
                     composerImpl.vv1EB9O0YN();
-                    materializer.hvN9Rd5WE7L42Bpx(new LIu79lnNkvxo5Q2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(new LIu79lnNkvxo5Q2_2(composerImpl), composerImpl, 0);
                     composerImpl.EW9vD673c5UmY4Q(2058660585);
                     composerImpl.EW9vD673c5UmY4Q(-2137368960);
                     // The image comes from musBigRadius at the same index. A non-Number entry
@@ -171,7 +176,7 @@ public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imp
                     }
                     long borderColor = jZYqwEpT2Qxn_2.UcOeAGYs21(baseColor, alpha);
                     ze1xrmHH_2 borderBrush = new ze1xrmHH_2(borderColor);
-                    TYgocQd8y.KMXKFtcVqh9AN_2.q0Omm8i4xxEq(clippedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
                     EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 itemModifier = oGunuZUCxVz8.YwPDl3aX_2.i3YNsIIWyaWVb(dv4ZU25TovgFmGu.J0j8WvxGTZ4_2.HBEW8ZSpxdz(clippedModifier,
                             new bCPWY9v_2(borderWidth, shape, borderBrush)),
                             jZYqwEpT2Qxn_2.UcOeAGYs21(((Boolean) state.matchedPositions.get(index))
@@ -203,7 +208,7 @@ public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imp
                     gNR9rH25nIpu5.YwPDl3aX_2.eD9WW9a(composerImpl, layoutDirection, b0U2vX8TIQk1KD84BqE.FROlC5wkyg4NJn2RdG_2.FROlC5wkyg4NJn2RdG);
                     gNR9rH25nIpu5.YwPDl3aX_2.eD9WW9a(composerImpl, viewConfiguration, b0U2vX8TIQk1KD84BqE.FROlC5wkyg4NJn2RdG_2.HBEW8ZSpxdz);
                     composerImpl.vv1EB9O0YN();
-                    materializer.hvN9Rd5WE7L42Bpx(new LIu79lnNkvxo5Q2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(new LIu79lnNkvxo5Q2_2(composerImpl), composerImpl, 0);
                     composerImpl.EW9vD673c5UmY4Q(2058660585);
                     composerImpl.EW9vD673c5UmY4Q(-2137368960);
                     // Same as the large branch, but it reads musSmallRadius.
@@ -223,11 +228,11 @@ public final class CircleItemLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imp
     /**
      * index and changed must be Numbers and composer an eD9WW9a.J0j8WvxGTZ4_2, else
      * ClassCastException. Both cases call drawItem the same way, since drawItem switches on
-     * $variant itself. Always returns lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX.
+     * $variant itself. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object hvN9Rd5WE7L42Bpx(Object index, Object composer, Object changed) {
-        lHZgQllMzQ.RocccErtX5u_2 result = lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+    public final Object invoke(Object index, Object composer, Object changed) {
+        Unit result = Unit.INSTANCE;
         switch ($variant) {
             case 0:
                 drawItem(((Number) index).intValue(), (eD9WW9a.J0j8WvxGTZ4_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,10 @@
 package app.ui.gauge;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
 
 import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
@@ -8,9 +13,9 @@ import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
  * Captures every argument so GaugeComposables.circularLabel can be invoked again later with the
  * same values.
  */
-public final class CircularLabel extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+public final class CircularLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
-    public final dnPtQ5wSTqDlylnuvXN.YwPDl3aX_2 textStyle;
+    public final Function0 textStyle;
     public final int lineCount;
     public final ZN4EVjPPomkxmLTr5_2 drawScope;
     public final xjRjLO5N5go8lJ6hwwV_2 position;
@@ -19,14 +24,14 @@ public final class CircularLabel extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implem
 
     public CircularLabel(
             String text,
-            dnPtQ5wSTqDlylnuvXN.YwPDl3aX_2 textStyle,
+            Function0 textStyle,
             int lineCount,
             ZN4EVjPPomkxmLTr5_2 drawScope,
             xjRjLO5N5go8lJ6hwwV_2 position,
             int color,
             int flags
     ) {
-        // The arity 2 matches the composer and int that ff2cr4xIiOVe receives.
+        // The arity 2 matches the composer and int that invoke receives.
         super(2);
         this.text = text;
         this.textStyle = textStyle;
@@ -38,14 +43,14 @@ public final class CircularLabel extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implem
     }
 
     @Override
-    public final Object ff2cr4xIiOVe(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) obj;
         ((Number) obj2).intValue();
         // The value passed right after composer, here color, always has bit 1 set, while flags
         // passes through unchanged.
         GaugeComposables.circularLabel(
                 (String) this.text,
-                (dnPtQ5wSTqDlylnuvXN.YwPDl3aX_2) this.textStyle,
+                (Function0) this.textStyle,
                 (int) this.lineCount,
                 (ZN4EVjPPomkxmLTr5_2) this.drawScope,
                 (xjRjLO5N5go8lJ6hwwV_2) this.position,
@@ -53,6 +58,6 @@ public final class CircularLabel extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implem
                 (int) (this.color | 1),
                 (int) this.flags
         );
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     }
 }

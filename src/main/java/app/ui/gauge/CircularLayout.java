@@ -1,5 +1,10 @@
 package app.ui.gauge;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import g8mGfdxC4uC.i3YNsIIWyaWVb_2;
 
 import java.util.ArrayList;
@@ -34,7 +39,7 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
             List measurables,
             long constraints
     ) {
-        TYgocQd8y.KMXKFtcVqh9AN_2.q0Omm8i4xxEq($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         float width = (float) BARt9blOXSjGQB.YwPDl3aX_2.FROlC5wkyg4NJn2RdG(constraints);
         float height = (float) BARt9blOXSjGQB.YwPDl3aX_2.KMXKFtcVqh9AN(constraints);
         // The ring shrinks by half the converted child size so children stay inside the smaller
@@ -44,7 +49,7 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
         long center = i3YNsIIWyaWVb_2.KMXKFtcVqh9AN(width / 2, height / 2);
 
         Iterable items = measurables;
-        Collection placed = new ArrayList<>(dDadFeQvGgMMX70qKSM.RocccErtX5u_2.DjPg6gbMg6mJ(measurables));
+        Collection placed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         int nextIndex = 0;
 
         for (Object item : items) {
@@ -76,7 +81,7 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
             long positionOffset = i3YNsIIWyaWVb_2.KMXKFtcVqh9AN(offsetX, offsetY);
             DjPg6gbMg6mJ.n5qey3209nmopq_2 pos = new DjPg6gbMg6mJ.n5qey3209nmopq_2(positionOffset);
 
-            placed.add(new lHZgQllMzQ.FROlC5wkyg4NJn2RdG_2(placeable, pos));
+            placed.add(new Pair(placeable, pos));
         }
 
         // Create list of pairs: [placeable, offset]
@@ -93,7 +98,7 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
         return $this$Layout.qHNGsiH(
                 layoutWidth,
                 layoutHeight,
-                dDadFeQvGgMMX70qKSM.i3YNsIIWyaWVb_2.K8UWdvMWllXXLEBxG,
+                MapsKt.emptyMap(),
                 layoutBlock
         );
     }

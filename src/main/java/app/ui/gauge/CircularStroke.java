@@ -1,19 +1,24 @@
 package app.ui.gauge;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
 
 /**
  * Captures every argument so GaugeComposables.circularStroke can be invoked again later with the
  * same values.
  */
-public final class CircularStroke extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+public final class CircularStroke extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ZN4EVjPPomkxmLTr5_2 drawScope;
     public final int strokeColor;
 
     public final float radius;
     public final float strokeWidth;
     public final float sweepAngle;
-    public final dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 style;
+    public final Function3 style;
     public final int drawFlags;
     public final int mode;
 
@@ -23,10 +28,10 @@ public final class CircularStroke extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imple
             float radius,
             float strokeWidth,
             float sweepAngle,
-            dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 style,
+            Function3 style,
             int drawFlags,
             int mode) {
-        // The arity 2 matches the composer and int that ff2cr4xIiOVe receives.
+        // The arity 2 matches the composer and int that invoke receives.
         super(2);
         this.drawScope = drawScope;
         this.strokeColor = strokeColor;
@@ -39,7 +44,7 @@ public final class CircularStroke extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imple
     }
 
     @Override
-    public final Object ff2cr4xIiOVe(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) obj;
         ((Number) obj2).intValue();
         // The value passed right after composer, drawFlags, always has bit 1 set. Mode and the
@@ -50,12 +55,12 @@ public final class CircularStroke extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 imple
                 (float) this.radius,
                 (float) this.strokeWidth,
                 (float) this.sweepAngle,
-                (dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2) this.style,
+                (Function3) this.style,
                 (eD9WW9a.J0j8WvxGTZ4_2) composer,
                 (int) (this.drawFlags | 1),
                 (int) this.mode
         );
         // Always returns the same shared constant.
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.gauge;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.platform.Nodes;
 
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
@@ -8,7 +11,7 @@ import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
 
 public final class GaugeComposables {
     // A clickable label: the text, an optional image (0: none) and the click action.
-    public static void circularLabel(String text, dnPtQ5wSTqDlylnuvXN.YwPDl3aX_2 onClick, int imageId, ZN4EVjPPomkxmLTr5_2 modifier,
+    public static void circularLabel(String text, Function0 onClick, int imageId, ZN4EVjPPomkxmLTr5_2 modifier,
             xjRjLO5N5go8lJ6hwwV_2 style, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
         ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(3);
         Nodes.button(composer, text, imageId, onClick);
@@ -17,12 +20,12 @@ public final class GaugeComposables {
 
     // One ring: content(i) for every angleStep up to a full turn, placed by CircularLayout from startDegrees.
     public static void circularStroke(ZN4EVjPPomkxmLTr5_2 modifier, int startDegrees, float radius, float childSize, float angleStep,
-            dnPtQ5wSTqDlylnuvXN.FROlC5wkyg4NJn2RdG_2 content, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
+            Function3 content, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
         ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(4);
         Nodes.layout(composer, new CircularLayout(radius, childSize, angleStep, new K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2(startDegrees)),
                 modifier, () -> {
                     for (int i = 0; i * angleStep < 360; i++) {
-                        content.hvN9Rd5WE7L42Bpx(i, composer, 0);
+                        content.invoke(i, composer, 0);
                     }
                 });
         ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(

@@ -1,6 +1,10 @@
 package app.ui.gauge;
 
-public final class GaugeModifierLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class GaugeModifierLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final int $index;
@@ -15,13 +19,13 @@ public final class GaugeModifierLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 
     }
 
     @Override
-    public final Object ff2cr4xIiOVe(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is unboxed and ignored. Only the stored $$changed, with bit 1
         // forced on, reaches GaugeCircle.
         int updatedChanged = this.$$changed | 1;
         GaugeScreenKt.GaugeCircle(this.$modifier, this.$index, composer, updatedChanged, this.$$default);
-        return lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.ui.gauge;
 
-public final class GaugeRenderLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 implements dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class GaugeRenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GaugeOwner $owner;
     public final int $startRotateY;
     public final int $startRotateZ;
     public final int $vibrator;
 
     public GaugeRenderLambda(GaugeOwner owner, int i, int i2, int i3) {
-        // Passes 2, the number of arguments ff2cr4xIiOVe accepts.
+        // Passes 2, the number of arguments invoke accepts.
         super(2);
         this.$owner = owner;
         this.$startRotateY = i;
@@ -35,8 +39,8 @@ public final class GaugeRenderLambda extends uCyw5AQaJIpnfeNCKU.J0j8WvxGTZ4_2 im
     }
 
     @Override
-    public final Object ff2cr4xIiOVe(Object composerObject, Object changedObject) {
-        lHZgQllMzQ.RocccErtX5u_2 result = lHZgQllMzQ.RocccErtX5u_2.YwPDl3aX;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit result = Unit.INSTANCE;
         switch ($vibrator) {
             case 0:
                 render((eD9WW9a.J0j8WvxGTZ4_2) composerObject, ((Number) changedObject).intValue());

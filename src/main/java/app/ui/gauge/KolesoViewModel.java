@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.VtRLdA7roUV8eU2S_2;
 
-import tDQetbP9jvPpH.FROlC5wkyg4NJn2RdG_2;
+import kotlin.collections.CollectionsKt;
 
 public final class KolesoViewModel extends YzfWDVryl4ai_2 implements GaugeOwner {
     public boolean active;
@@ -28,12 +28,12 @@ public final class KolesoViewModel extends YzfWDVryl4ai_2 implements GaugeOwner 
         for (int i = 0; i < 6; i++) {
             ls.add(Boolean.FALSE);
         }
-        List musBigRadius = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{Integer.valueOf(R.drawable.sliffka), Integer.valueOf(R.drawable.vinograds), Integer.valueOf(R.drawable.coleso), Integer.valueOf(R.drawable.arbs), Integer.valueOf(R.drawable.cherry), Integer.valueOf(R.drawable.orange)});
+        List musBigRadius = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.sliffka), Integer.valueOf(R.drawable.vinograds), Integer.valueOf(R.drawable.coleso), Integer.valueOf(R.drawable.arbs), Integer.valueOf(R.drawable.cherry), Integer.valueOf(R.drawable.orange)});
         // This order is the big-radius order rotated by three, so slot 0 holds arbs here and
         // sliffka on the big radius.
-        List musSmallRadius = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{Integer.valueOf(R.drawable.arbs), Integer.valueOf(R.drawable.cherry), Integer.valueOf(R.drawable.orange), Integer.valueOf(R.drawable.sliffka), Integer.valueOf(R.drawable.vinograds), Integer.valueOf(R.drawable.coleso)});
-        List bigRadiusPositions = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{0, 1, 2, 3, 4, 5});
-        List smallRadiusPositions = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{0, 1, 2, 3, 4, 5});
+        List musSmallRadius = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.arbs), Integer.valueOf(R.drawable.cherry), Integer.valueOf(R.drawable.orange), Integer.valueOf(R.drawable.sliffka), Integer.valueOf(R.drawable.vinograds), Integer.valueOf(R.drawable.coleso)});
+        List bigRadiusPositions = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
+        List smallRadiusPositions = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5});
         this.state = new VtRLdA7roUV8eU2S_2(new CircleData(ovcarl, colors, ls, 0, false, false, musBigRadius, musSmallRadius, bigRadiusPositions, smallRadiusPositions, 4.1d));
     }
 

@@ -1,5 +1,7 @@
 package app.ui.gauge;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -11,7 +13,6 @@ import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Nodes;
 import androidx.compose.ui.platform.UiNode;
-import dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class CircularLayoutTest {
             false, false, Arrays.asList(100, 101, 102, 103, 104, 105), Arrays.asList(200, 201, 202, 203, 204, 205),
             Arrays.asList(), Arrays.asList(), 0.0);
 
-    private void show(KMXKFtcVqh9AN_2 content) {
+    private void show(Function2 content) {
         view.setContent(content);
     }
 
@@ -37,7 +38,7 @@ public class CircularLayoutTest {
             Nodes.layout(c, new CircularLayout(0.5f, 80f, 60f, new K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2(-90f)),
                     J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG, () -> {
                         for (int i = 0; i < 6; i++) {
-                            item.hvN9Rd5WE7L42Bpx(i, c, 0);
+                            item.invoke(i, c, 0);
                         }
                     });
             return null;
@@ -58,8 +59,8 @@ public class CircularLayoutTest {
     public void itemDrawsBorderedCircleWithImage() {
         CircleItemLambda small = new CircleItemLambda(state, 1);
         show((c, ch) -> {
-            small.hvN9Rd5WE7L42Bpx(0, c, 0);
-            small.hvN9Rd5WE7L42Bpx(1, c, 0);
+            small.invoke(0, c, 0);
+            small.invoke(1, c, 0);
             return null;
         });
         UiNode matched = view.getRoot().children.get(0);
