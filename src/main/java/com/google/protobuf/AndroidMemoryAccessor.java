@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 import sun.misc.Unsafe;
 
-public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
+public final class AndroidMemoryAccessor extends MemoryAccessor {
     public final int UcOeAGYs21;
 
     @Override
@@ -23,15 +23,15 @@ public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
         // picks which of the two reads runs.
         switch (this.UcOeAGYs21) {
             case 1:
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    return NMxOIU4NBhtV_2.RVFlNJlyK2AR(offset, target);
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    return UnsafeUtil.RVFlNJlyK2AR(offset, target);
                 }
-                return NMxOIU4NBhtV_2.ZN4EVjPPomkxmLTr5(offset, target);
+                return UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target);
             default:
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    return NMxOIU4NBhtV_2.RVFlNJlyK2AR(offset, target);
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    return UnsafeUtil.RVFlNJlyK2AR(offset, target);
                 }
-                return NMxOIU4NBhtV_2.ZN4EVjPPomkxmLTr5(offset, target);
+                return UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target);
         }
     }
 
@@ -63,12 +63,12 @@ public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
         switch (this.UcOeAGYs21) {
             case 1:
                 // Any nonzero byte counts as true, so a stored 2 reads back as true.
-                if ((NMxOIU4NBhtV_2.J0j8WvxGTZ4 ? NMxOIU4NBhtV_2.RVFlNJlyK2AR(offset, target) : NMxOIU4NBhtV_2.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
+                if ((UnsafeUtil.J0j8WvxGTZ4 ? UnsafeUtil.RVFlNJlyK2AR(offset, target) : UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
                     return true;
                 }
                 return false;
             default:
-                if ((NMxOIU4NBhtV_2.J0j8WvxGTZ4 ? NMxOIU4NBhtV_2.RVFlNJlyK2AR(offset, target) : NMxOIU4NBhtV_2.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
+                if ((UnsafeUtil.J0j8WvxGTZ4 ? UnsafeUtil.RVFlNJlyK2AR(offset, target) : UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
                     return true;
                 }
                 return false;
@@ -84,19 +84,19 @@ public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
     public final void q0Omm8i4xxEq(Object target, long offset, byte value) {
         switch (this.UcOeAGYs21) {
             case 1:
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    NMxOIU4NBhtV_2.K8UWdvMWllXXLEBxG(target, offset, value);
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, value);
                     return;
                 } else {
-                    NMxOIU4NBhtV_2.HfHADZwexGwkPNY(target, offset, value);
+                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, value);
                     return;
                 }
             default:
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    NMxOIU4NBhtV_2.K8UWdvMWllXXLEBxG(target, offset, value);
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, value);
                     return;
                 } else {
-                    NMxOIU4NBhtV_2.HfHADZwexGwkPNY(target, offset, value);
+                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, value);
                     return;
                 }
         }
@@ -107,19 +107,19 @@ public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
         switch (this.UcOeAGYs21) {
             case 1:
                 // Booleans are stored as exactly 1 or 0, which matches the nonzero test on read.
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    NMxOIU4NBhtV_2.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    NMxOIU4NBhtV_2.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
+                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
             default:
-                if (NMxOIU4NBhtV_2.J0j8WvxGTZ4) {
-                    NMxOIU4NBhtV_2.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.J0j8WvxGTZ4) {
+                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    NMxOIU4NBhtV_2.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
+                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
         }
@@ -163,7 +163,7 @@ public final class z4XHBn9nF8Ue_2 extends ttrnxPY_2 {
         }
     }
 
-    public z4XHBn9nF8Ue_2(Unsafe unsafe, int kind) {
+    public AndroidMemoryAccessor(Unsafe unsafe, int kind) {
         super(unsafe);
         // Any int is accepted, and every method treats 1 and all other values the same.
         this.UcOeAGYs21 = kind;

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 import sun.misc.Unsafe;
 
-public final class NMxOIU4NBhtV_2 {
+public final class UnsafeUtil {
     static final Unsafe UNSAFE;
 
     static {

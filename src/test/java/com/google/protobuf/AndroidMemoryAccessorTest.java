@@ -4,17 +4,17 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class z4XHBn9nF8Ue_2Test {
+public class AndroidMemoryAccessorTest {
     public static class Holder {
         public boolean b;
         public float f;
         public double d;
     }
 
-    private final z4XHBn9nF8Ue_2 acc = new z4XHBn9nF8Ue_2(NMxOIU4NBhtV_2.UNSAFE, 1);
+    private final AndroidMemoryAccessor acc = new AndroidMemoryAccessor(UnsafeUtil.UNSAFE, 1);
 
     private static long at(String field) throws Exception {
-        return NMxOIU4NBhtV_2.UNSAFE.objectFieldOffset(Holder.class.getField(field));
+        return UnsafeUtil.UNSAFE.objectFieldOffset(Holder.class.getField(field));
     }
 
     @Test
@@ -33,7 +33,7 @@ public class z4XHBn9nF8Ue_2Test {
     @Test
     public void bytesLeaveTheirNeighbours() {
         byte[] arr = new byte[8];
-        long at5 = NMxOIU4NBhtV_2.UNSAFE.arrayBaseOffset(byte[].class) + 5;
+        long at5 = UnsafeUtil.UNSAFE.arrayBaseOffset(byte[].class) + 5;
         acc.q0Omm8i4xxEq(arr, at5, (byte) -7);
         assertArrayEquals(new byte[] {0, 0, 0, 0, 0, -7, 0, 0}, arr);
         assertEquals(-7, acc.FROlC5wkyg4NJn2RdG(at5, arr));

@@ -3,10 +3,10 @@ package com.google.protobuf;
 
 import sun.misc.Unsafe;
 
-public abstract class ttrnxPY_2 {
+public abstract class MemoryAccessor {
     final Unsafe unsafe;
 
-    ttrnxPY_2(Unsafe unsafe) {
+    MemoryAccessor(Unsafe unsafe) {
         this.unsafe = unsafe;
     }
 
