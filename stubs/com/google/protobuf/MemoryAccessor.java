@@ -10,41 +10,41 @@ public abstract class MemoryAccessor {
         this.unsafe = unsafe;
     }
 
-    public final long RVFlNJlyK2AR(long offset, Object target) {
+    public final long getLong(long offset, Object target) {
         return unsafe.getLong(target, offset);
     }
 
-    public final int Q03P39404fIM8eOPf(long offset, Object target) {
+    public final int getInt(long offset, Object target) {
         return unsafe.getInt(target, offset);
     }
 
-    public final void jZYqwEpT2Qxn(int value, long offset, Object target) {
+    public final void putInt(int value, long offset, Object target) {
         unsafe.putInt(target, offset, value);
     }
 
-    public final void VijzvDv8sI(Object target, long offset, long value) {
+    public final void putLong(Object target, long offset, long value) {
         unsafe.putLong(target, offset, value);
     }
 
-    public abstract byte KMXKFtcVqh9AN(long address);
+    public abstract byte getByte(long address);
 
-    public abstract byte FROlC5wkyg4NJn2RdG(long offset, Object target);
+    public abstract byte getByte(long offset, Object target);
 
-    public abstract double HBEW8ZSpxdz(long offset, Object target);
+    public abstract double getDouble(long offset, Object target);
 
-    public abstract float J0j8WvxGTZ4(long offset, Object target);
+    public abstract float getFloat(long offset, Object target);
 
-    public abstract boolean OONS7qkXJo27Tb8HkD0(long offset, Object target);
+    public abstract boolean getBoolean(long offset, Object target);
 
-    public abstract boolean HfHADZwexGwkPNY();
+    public abstract boolean supportsUnsafeByteBufferOperations();
 
-    public abstract void q0Omm8i4xxEq(Object target, long offset, byte value);
+    public abstract void putByte(Object target, long offset, byte value);
 
-    public abstract void RocccErtX5u(Object target, long offset, boolean value);
+    public abstract void putBoolean(Object target, long offset, boolean value);
 
-    public abstract void vv1EB9O0YN(Object target, long offset, float value);
+    public abstract void putFloat(Object target, long offset, float value);
 
-    public abstract void bCPWY9v(Object target, long offset, double value);
+    public abstract void putDouble(Object target, long offset, double value);
 
-    public abstract void n5qey3209nmopq(long address, byte[] target, long targetIndex, long length);
+    public abstract void copyMemory(long srcOffset, byte[] target, long targetIndex, long length);
 }

@@ -20,7 +20,7 @@ public final class UnsafeUtil {
     }
 
     // Native order is big-endian.
-    public static final boolean J0j8WvxGTZ4 = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
+    public static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
 
     private static int shift(long offset, boolean bigEndian) {
         return (int) (((bigEndian ? ~offset : offset) & 3) << 3);
@@ -36,19 +36,19 @@ public final class UnsafeUtil {
         UNSAFE.putInt(target, offset & ~3L, (word & ~(0xFF << shift)) | ((value & 0xFF) << shift));
     }
 
-    public static byte RVFlNJlyK2AR(long offset, Object target) {
+    public static byte getByteBigEndian(long offset, Object target) {
         return get(target, offset, true);
     }
 
-    public static byte ZN4EVjPPomkxmLTr5(long offset, Object target) {
+    public static byte getByteLittleEndian(long offset, Object target) {
         return get(target, offset, false);
     }
 
-    public static void K8UWdvMWllXXLEBxG(Object target, long offset, byte value) {
+    public static void putByteBigEndian(Object target, long offset, byte value) {
         put(target, offset, value, true);
     }
 
-    public static void HfHADZwexGwkPNY(Object target, long offset, byte value) {
+    public static void putByteLittleEndian(Object target, long offset, byte value) {
         put(target, offset, value, false);
     }
 }

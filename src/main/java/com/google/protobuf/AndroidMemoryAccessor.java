@@ -3,13 +3,13 @@ package com.google.protobuf;
 import sun.misc.Unsafe;
 
 public final class AndroidMemoryAccessor extends MemoryAccessor {
-    public final int UcOeAGYs21;
+    public final int kind;
 
     @Override
-    public final byte KMXKFtcVqh9AN(long address) {
+    public final byte getByte(long address) {
         // Address-based reads are not supported here; every kind throws
         // UnsupportedOperationException.
-        switch (this.UcOeAGYs21) {
+        switch (this.kind) {
             case 1:
                 throw new UnsupportedOperationException();
             default:
@@ -18,57 +18,57 @@ public final class AndroidMemoryAccessor extends MemoryAccessor {
     }
 
     @Override
-    public final byte FROlC5wkyg4NJn2RdG(long offset, Object target) {
+    public final byte getByte(long offset, Object target) {
         // Both branches are identical, so kind never changes the result; the static flag alone
         // picks which of the two reads runs.
-        switch (this.UcOeAGYs21) {
+        switch (this.kind) {
             case 1:
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    return UnsafeUtil.RVFlNJlyK2AR(offset, target);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    return UnsafeUtil.getByteBigEndian(offset, target);
                 }
-                return UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target);
+                return UnsafeUtil.getByteLittleEndian(offset, target);
             default:
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    return UnsafeUtil.RVFlNJlyK2AR(offset, target);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    return UnsafeUtil.getByteBigEndian(offset, target);
                 }
-                return UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target);
+                return UnsafeUtil.getByteLittleEndian(offset, target);
         }
     }
 
     @Override
-    public final double HBEW8ZSpxdz(long offset, Object target) {
-        switch (this.UcOeAGYs21) {
+    public final double getDouble(long offset, Object target) {
+        switch (this.kind) {
             case 1:
                 // The raw 64 bits are reinterpreted as a double, e.g. 0x3FF0000000000000 reads as
                 // 1.0.
-                return Double.longBitsToDouble(RVFlNJlyK2AR(offset, target));
+                return Double.longBitsToDouble(getLong(offset, target));
             default:
-                return Double.longBitsToDouble(RVFlNJlyK2AR(offset, target));
+                return Double.longBitsToDouble(getLong(offset, target));
         }
     }
 
     @Override
-    public final float J0j8WvxGTZ4(long offset, Object target) {
-        switch (this.UcOeAGYs21) {
+    public final float getFloat(long offset, Object target) {
+        switch (this.kind) {
             case 1:
                 // The raw 32 bits are reinterpreted as a float, e.g. 0x3F800000 reads as 1.0f.
-                return Float.intBitsToFloat(Q03P39404fIM8eOPf(offset, target));
+                return Float.intBitsToFloat(getInt(offset, target));
             default:
-                return Float.intBitsToFloat(Q03P39404fIM8eOPf(offset, target));
+                return Float.intBitsToFloat(getInt(offset, target));
         }
     }
 
     @Override
-    public final boolean OONS7qkXJo27Tb8HkD0(long offset, Object target) {
-        switch (this.UcOeAGYs21) {
+    public final boolean getBoolean(long offset, Object target) {
+        switch (this.kind) {
             case 1:
                 // Any nonzero byte counts as true, so a stored 2 reads back as true.
-                if ((UnsafeUtil.J0j8WvxGTZ4 ? UnsafeUtil.RVFlNJlyK2AR(offset, target) : UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
+                if ((UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) : UnsafeUtil.getByteLittleEndian(offset, target)) != ((byte) 0)) {
                     return true;
                 }
                 return false;
             default:
-                if ((UnsafeUtil.J0j8WvxGTZ4 ? UnsafeUtil.RVFlNJlyK2AR(offset, target) : UnsafeUtil.ZN4EVjPPomkxmLTr5(offset, target)) != ((byte) 0)) {
+                if ((UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) : UnsafeUtil.getByteLittleEndian(offset, target)) != ((byte) 0)) {
                     return true;
                 }
                 return false;
@@ -76,86 +76,86 @@ public final class AndroidMemoryAccessor extends MemoryAccessor {
     }
 
     @Override
-    public final boolean HfHADZwexGwkPNY() {
+    public final boolean supportsUnsafeByteBufferOperations() {
         return false;
     }
 
     @Override
-    public final void q0Omm8i4xxEq(Object target, long offset, byte value) {
-        switch (this.UcOeAGYs21) {
+    public final void putByte(Object target, long offset, byte value) {
+        switch (this.kind) {
             case 1:
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, value);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
                     return;
                 } else {
-                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, value);
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
                     return;
                 }
             default:
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, value);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
                     return;
                 } else {
-                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, value);
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
                     return;
                 }
         }
     }
 
     @Override
-    public final void RocccErtX5u(Object target, long offset, boolean value) {
-        switch (this.UcOeAGYs21) {
+    public final void putBoolean(Object target, long offset, boolean value) {
+        switch (this.kind) {
             case 1:
                 // Booleans are stored as exactly 1 or 0, which matches the nonzero test on read.
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
+                    UnsafeUtil.putByteLittleEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
             default:
-                if (UnsafeUtil.J0j8WvxGTZ4) {
-                    UnsafeUtil.K8UWdvMWllXXLEBxG(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    UnsafeUtil.HfHADZwexGwkPNY(target, offset, (byte) (value ? 1 : 0));
+                    UnsafeUtil.putByteLittleEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
         }
     }
 
     @Override
-    public final void vv1EB9O0YN(Object target, long offset, float value) {
-        switch (this.UcOeAGYs21) {
+    public final void putFloat(Object target, long offset, float value) {
+        switch (this.kind) {
             case 1:
                 // floatToIntBits collapses every NaN to one canonical pattern, so NaN payloads are
                 // not kept.
-                jZYqwEpT2Qxn(Float.floatToIntBits(value), offset, target);
+                putInt(Float.floatToIntBits(value), offset, target);
                 return;
             default:
-                jZYqwEpT2Qxn(Float.floatToIntBits(value), offset, target);
+                putInt(Float.floatToIntBits(value), offset, target);
                 return;
         }
     }
 
     @Override
-    public final void bCPWY9v(Object target, long offset, double value) {
-        switch (this.UcOeAGYs21) {
+    public final void putDouble(Object target, long offset, double value) {
+        switch (this.kind) {
             case 1:
                 // doubleToLongBits likewise collapses every NaN to a single pattern.
-                VijzvDv8sI(target, offset, Double.doubleToLongBits(value));
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
             default:
-                VijzvDv8sI(target, offset, Double.doubleToLongBits(value));
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
         }
     }
 
     @Override
-    public final void n5qey3209nmopq(long address, byte[] target, long targetIndex, long length) {
+    public final void copyMemory(long srcOffset, byte[] target, long targetIndex, long length) {
         // Copying from a raw address is unsupported for every kind.
-        switch (this.UcOeAGYs21) {
+        switch (this.kind) {
             case 1:
                 throw new UnsupportedOperationException();
             default:
@@ -166,6 +166,6 @@ public final class AndroidMemoryAccessor extends MemoryAccessor {
     public AndroidMemoryAccessor(Unsafe unsafe, int kind) {
         super(unsafe);
         // Any int is accepted, and every method treats 1 and all other values the same.
-        this.UcOeAGYs21 = kind;
+        this.kind = kind;
     }
 }
