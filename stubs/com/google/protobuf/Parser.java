@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite Parser (no members used).
+package com.google.protobuf;
+
+public interface Parser {
+}
