@@ -1,6 +1,6 @@
 package delta.counter;
 
-import g8mGfdxC4uC.VmKEdw7wlziR_2;
+import text.ToStringHelper;
 
 /**
  * Holds a mutable public count; equality and hash depend only on it.
@@ -9,7 +9,7 @@ public final class DeltaCounter {
     public int count = 0;
 
     public final String toString() {
-        return VmKEdw7wlziR_2.FROlC5wkyg4NJn2RdG(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return ToStringHelper.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 
     public final boolean equals(Object o) {
