@@ -1,6 +1,6 @@
 package app.webview;
 
-import buttons.ButtonFactory;
+import factory.ButtonFactory;
 
 import styles.ButtonTextStyles;
 

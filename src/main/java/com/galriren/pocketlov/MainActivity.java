@@ -2,7 +2,7 @@ package com.galriren.pocketlov;
 
 import app.navigation.ActivityNavigator;
 
-import widget.ButtonFactory;
+import factory.ButtonFactory;
 
 import launch.Launcher;
 

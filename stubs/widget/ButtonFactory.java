@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's composableLambdaInstance (another name of factory.ButtonFactory).
-package widget;
-
-public final class ButtonFactory {
-    public static tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2 create(dnPtQ5wSTqDlylnuvXN.KMXKFtcVqh9AN_2 block, boolean tracked, int key) {
-        return factory.ButtonFactory.create(block, tracked, key);
-    }
-}
