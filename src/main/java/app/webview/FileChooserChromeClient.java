@@ -6,6 +6,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.galriren.pocketlov.vev.VevweActivity;
+
 public final class FileChooserChromeClient extends WebChromeClient {
 
     public final WebViewConfigurator configurator;
@@ -29,7 +31,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         // request camera permission
         configurator.activity.requestPermissions(
             new String[] { Manifest.permission.CAMERA },
-            5326
+            VevweActivity.FILE_REQUEST
         );
         return true;
     }

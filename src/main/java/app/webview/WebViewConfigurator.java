@@ -42,11 +42,11 @@ public final class WebViewConfigurator {
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowContentAccess(true);
         // MIXED_CONTENT_NEVER_ALLOW
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // Layout: MATCH_PARENT in both directions
         webView.setLayoutParams(
-            new ViewGroup.LayoutParams(-1, -1)
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         );
 
         webView.setWebViewClient(

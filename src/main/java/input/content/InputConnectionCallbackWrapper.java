@@ -22,7 +22,7 @@ public final class InputConnectionCallbackWrapper extends InputConnectionWrapper
     public boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
         CommittedContent content = null;
         // Content is only wrapped on API 25 or newer; otherwise the callback gets null.
-        if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
+        if (inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             content = new CommittedContent(new InputContentInfoWrapper(inputContentInfo));
         }
         // A true result consumes the commit; otherwise the wrapped connection handles it.
