@@ -105,8 +105,7 @@ public final class RateLimitedReportSender {
         long elapsedTime = System.currentTimeMillis() - lastRefillTime;
         int intervalsAwayFromRefill = (int) (elapsedTime / intervalMillis);
 
-        final boolean isExceeded = true
-                                   &&
+        final boolean isExceeded =
         queue.size() ==
         capacity;
 

@@ -51,7 +51,6 @@ import shared.StaticUtils;
 import shared.ValuePair;
 import tabs.SessionHolder;
 import tabservice.TabCallback;
-import tabservice.TabClient;
 import tabservice.TabService;
 import timing.TimeSource;
 import transport.StoreConfig;
@@ -401,9 +400,9 @@ public class MultiTypeHandler implements
         ValuePair pair = SessionHolder.current;
         if (pair != null) {
             try {
-                TabClient client = (TabClient) pair.first;
+                TabService client = (TabService) pair.first;
                 TabCallback callback = (TabCallback) pair.second;
-                ((TabService) client).mayLaunchUri(callback, uri);
+                client.mayLaunchUri(callback, uri);
             } catch (RemoteException e) {
                 // Failures of the remote service are ignored.
             }
@@ -591,7 +590,7 @@ public class MultiTypeHandler implements
                 compact = aztecLayers < 0;
                 layers = Math.abs(aztecLayers);
                 if (layers > (compact ? 4 : 32)) {
-                    throw new IllegalArgumentException(String.format("Illegal value %s for layers", Integer.valueOf(aztecLayers)));
+                    throw new IllegalArgumentException(String.format("Illegal value %s for layers", aztecLayers));
                 }
                 totalBitsInLayer = ((compact ? 88 : 112) + (layers << 4)) * layers;
                 wordSize = iArr[layers];

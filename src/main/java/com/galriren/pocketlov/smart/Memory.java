@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 
 import delegate.Entry;
 
-import prefs.PrefsEditor;
 import prefs.PrefsSource;
 import prefs.PrefsWrapper;
 
@@ -43,14 +42,13 @@ public final class Memory extends PrefsSource {
         Entry entry = linkProperty;
         entry.getClass();
         Checks.checkParameter(property, "property");
-        PropertyHandle preferenceProperty = PrefsSource.PREFERENCE_PROPERTIES[1];
         PrefsWrapper preference = (PrefsWrapper) preferenceDelegate.getValue();
         Checks.checkParameter(preference, "preference");
         SharedPreferences.Editor editor = preference.edit();
         // The entry's own key wins over the property name.
         String key = entry.key;
         String name = key == null ? ((CallableRef) property).name : key;
-        SharedPreferences.Editor updated = ((PrefsEditor) editor).putString(name, value);
+        SharedPreferences.Editor updated = editor.putString(name, value);
         Checks.checkExpressionValue(updated, "preference.edit().putStr\u2026 ?: property.name, value)");
         // commit writes synchronously; apply updates memory at once and writes to disk in the
         // background.
@@ -66,7 +64,6 @@ public final class Memory extends PrefsSource {
         Entry entry = linkProperty;
         entry.getClass();
         Checks.checkParameter(property, "property");
-        PropertyHandle preferenceProperty = PrefsSource.PREFERENCE_PROPERTIES[1];
         PrefsWrapper preference = (PrefsWrapper) preferenceDelegate.getValue();
         Checks.checkParameter(preference, "preference");
         String key = entry.key;
