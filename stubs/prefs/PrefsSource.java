@@ -8,17 +8,9 @@ import app.ui.compose.SwitchingLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import refs.PropertyRef;
-
-import reflect.PropertyHandle;
-
 public abstract class PrefsSource {
     // Set by the Application, as Kotpref.init does.
     public static Context appContext;
-
-    public static final PropertyHandle[] PREFERENCE_PROPERTIES = {
-            new PropertyRef(PrefsSource.class, "kotprefName", "getKotprefName()Ljava/lang/String;", 0),
-            new PropertyRef(PrefsSource.class, "preference", "getPreference()Lprefs/PrefsWrapper;", 0)};
 
     public final Lazy lazyContext = LazyKt.lazy(() -> appContext);
     public final String kotprefName = getClass().getSimpleName();
