@@ -1,7 +1,7 @@
 package app.webview;
 
-import runtime.Intrinsics;
-import strings.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,9 +51,10 @@ public final class ConfiguredWebViewClient extends WebViewClient {
         String pattern = "://SzACuGpeVAuc".toLowerCase(locale);
 
         if (
-            StringChecks.contains(
+            StringsKt.contains(
                 urlStr,
-                pattern
+                pattern,
+                false
             )
         ) {
             Memory.INSTANCE.setLink("gamer");
@@ -76,12 +77,12 @@ public final class ConfiguredWebViewClient extends WebViewClient {
         }
 
         if (
-            !StringChecks.startsWith(urlStr, "http://") &&
-            !StringChecks.startsWith(urlStr, "https://")
+            !StringsKt.startsWith(urlStr, "http://", false) &&
+            !StringsKt.startsWith(urlStr, "https://", false)
         ) {
             try {
                 Intent intentOut;
-                if (StringChecks.startsWith(urlStr, "intent:")) {
+                if (StringsKt.startsWith(urlStr, "intent:", false)) {
                     intentOut = Intent.parseUri(urlStr, Intent.URI_INTENT_SCHEME);
                     intentOut.addCategory(Intent.CATEGORY_BROWSABLE);
                     intentOut.setComponent(null);
