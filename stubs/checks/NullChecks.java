@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' null checks; checks.Checks extends it.
+// Stands in for kotlin.jvm.internal.Intrinsics' null checks.
 package checks;
 
 public class NullChecks {

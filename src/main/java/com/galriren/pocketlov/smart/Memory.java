@@ -1,8 +1,8 @@
 package com.galriren.pocketlov.smart;
 
-import reflect.PropertyHandle;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -11,14 +11,12 @@ import delegate.Entry;
 import prefs.PrefsSource;
 import prefs.PrefsWrapper;
 
-import refs.CallableRef;
-import refs.PropertyRef;
 import refs.ReflectionHolder;
 
 public final class Memory extends PrefsSource {
     public static final Memory INSTANCE;
     public static final Entry linkProperty;
-    public static final PropertyHandle[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     private Memory() {
     }
@@ -26,8 +24,8 @@ public final class Memory extends PrefsSource {
     static {
         // Built once at class load; PROPERTIES is filled before INSTANCE, so the singleton always
         // finds index 0 set.
-        PropertyHandle[] properties = new PropertyHandle[1];
-        PropertyRef linkRef = new PropertyRef(Memory.class, "link", "getLink()Ljava/lang/String;", 0);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl linkRef = new PropertyReference1Impl(Memory.class, "link", "getLink()Ljava/lang/String;", 0);
         ReflectionHolder.factory.getClass();
         properties[0] = linkRef;
         PROPERTIES = properties;
@@ -38,18 +36,18 @@ public final class Memory extends PrefsSource {
     }
 
     public final void setLink(String value) {
-        PropertyHandle property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         Entry entry = linkProperty;
         entry.getClass();
-        Checks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PrefsWrapper preference = (PrefsWrapper) preferenceDelegate.getValue();
-        Checks.checkParameter(preference, "preference");
+        Intrinsics.checkNotNullParameter(preference, "preference");
         SharedPreferences.Editor editor = preference.edit();
         // The entry's own key wins over the property name.
         String key = entry.key;
-        String name = key == null ? ((CallableRef) property).name : key;
+        String name = key == null ? property.getName() : key;
         SharedPreferences.Editor updated = editor.putString(name, value);
-        Checks.checkExpressionValue(updated, "preference.edit().putStr\u2026 ?: property.name, value)");
+        Intrinsics.checkNotNullExpressionValue(updated, "preference.edit().putStr\u2026 ?: property.name, value)");
         // commit writes synchronously; apply updates memory at once and writes to disk in the
         // background.
         if (entry.commit) {
@@ -60,17 +58,17 @@ public final class Memory extends PrefsSource {
     }
 
     public final String getLink() {
-        PropertyHandle property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         Entry entry = linkProperty;
         entry.getClass();
-        Checks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PrefsWrapper preference = (PrefsWrapper) preferenceDelegate.getValue();
-        Checks.checkParameter(preference, "preference");
+        Intrinsics.checkNotNullParameter(preference, "preference");
         String key = entry.key;
         // Must resolve the key exactly as setLink does, or reads and writes would hit different
         // entries.
-        String string = preference.getString(key == null ? ((CallableRef) property).name : key, entry.defaultValue);
-        Checks.checkExpressionValue(string, "preference.getString(key\u2026: property.name, default)");
+        String string = preference.getString(key == null ? property.getName() : key, entry.defaultValue);
+        Intrinsics.checkNotNullExpressionValue(string, "preference.getString(key\u2026: property.name, default)");
         return string;
     }
 }
