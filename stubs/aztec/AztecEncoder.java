@@ -4,8 +4,8 @@ package aztec;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
-import bits.BitArray;
-import bits.BitMatrix;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 public final class AztecEncoder {
     // Codeword size by layer count.
@@ -16,7 +16,7 @@ public final class AztecEncoder {
     // Cuts words; an all-0 or all-1 word prefix gets a complementing stuff bit.
     public static BitArray stuffBits(int wordSize, BitArray bits) {
         BitArray out = new BitArray();
-        int n = bits.size;
+        int n = bits.getSize();
         int mask = (1 << wordSize) - 2;
         for (int i = 0; i < n; i += wordSize) {
             int word = 0;
@@ -40,7 +40,7 @@ public final class AztecEncoder {
 
     // Pads to totalBits in front and appends Reed-Solomon check words.
     public static BitArray generateCheckWords(BitArray bits, int totalBits, int wordSize) {
-        int dataWords = bits.size / wordSize;
+        int dataWords = bits.getSize() / wordSize;
         int[] words = new int[totalBits / wordSize];
         for (int i = 0; i < dataWords * wordSize; i++) {
             words[i / wordSize] = (words[i / wordSize] << 1) | (bits.get(i) ? 1 : 0);

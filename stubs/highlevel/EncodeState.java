@@ -1,7 +1,7 @@
 // Stands in for ZXing's com.google.zxing.aztec.encoder.State (immutable; modes 0 U, 1 L, 2 D, 3 M, 4 P).
 package highlevel;
 
-import bits.BitArray;
+import com.google.zxing.common.BitArray;
 
 public final class EncodeState {
     public static final EncodeState INITIAL = new EncodeState(new EncodeToken(null) {

@@ -1,7 +1,7 @@
 // Stands in for ZXing's Aztec Token / SimpleToken / BinaryShiftToken (a backward chain of bit groups).
 package highlevel;
 
-import bits.BitArray;
+import com.google.zxing.common.BitArray;
 
 public abstract class EncodeToken {
     public final EncodeToken previous;

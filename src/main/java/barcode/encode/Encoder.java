@@ -2,7 +2,8 @@ package barcode.encode;
 
 import java.util.Map;
 
-import matrix.EncodedMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Creates barcodes.
@@ -24,7 +25,7 @@ public interface Encoder {
 	 *            Encoding hints for the selected format
 	 * @return The encoded barcode
 	 */
-	EncodedMatrix encode(
+	BitMatrix encode(
 		String contents,
 		BarcodeFormat format,
 		int width,

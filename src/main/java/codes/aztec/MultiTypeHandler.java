@@ -22,11 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import aztec.AztecEncoder;
-import barcode.encode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import barcode.encode.EncodeHintType;
 import barcode.encode.Encoder;
-import bits.BitArray;
-import bits.BitMatrix;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 import concurrency.ExecutorWrapper;
 import datamatrix.EncoderContext;
 import datamatrix.ModeEncoder;
@@ -578,8 +578,8 @@ public class MultiTypeHandler implements
             while (it2.hasNext()) {
                 ((EncodeToken) it2.next()).appendTo(original, state.text);
             }
-            int stuffedBits = ((original.size * arrange) / 100) + 11;
-            int bitLength = original.size + stuffedBits;
+            int stuffedBits = ((original.getSize() * arrange) / 100) + 11;
+            int bitLength = original.getSize() + stuffedBits;
             int[] iArr = AztecEncoder.WORD_SIZE;
             BitArray bits2;
             int wordSize;
@@ -596,10 +596,10 @@ public class MultiTypeHandler implements
                 wordSize = iArr[layers];
                 int usableWordsInLayers = totalBitsInLayer - (totalBitsInLayer % wordSize);
                 bits2 = AztecEncoder.stuffBits(wordSize, original);
-                if (bits2.size + stuffedBits > usableWordsInLayers) {
+                if (bits2.getSize() + stuffedBits > usableWordsInLayers) {
                     throw new IllegalArgumentException("Data to large for user specified layer");
                 }
-                if (compact && bits2.size > wordSize * 64) {
+                if (compact && bits2.getSize() > wordSize * 64) {
                     throw new IllegalArgumentException("Data to large for user specified layer");
                 }
             } else {
@@ -621,7 +621,7 @@ public class MultiTypeHandler implements
                             bits2 = AztecEncoder.stuffBits(wordSize, original);
                         }
                         int usableWordsInLayers2 = totalBitsInLayer - (totalBitsInLayer % wordSize);
-                        if ((!compact || bits2.size <= wordSize * 64) && bits2.size + stuffedBits <= usableWordsInLayers2) {
+                        if ((!compact || bits2.getSize() <= wordSize * 64) && bits2.getSize() + stuffedBits <= usableWordsInLayers2) {
                             break;
                         }
                         layers2++;
@@ -629,7 +629,7 @@ public class MultiTypeHandler implements
                 }
             }
             BitArray messageBits = AztecEncoder.generateCheckWords(bits2, totalBitsInLayer, wordSize);
-            int messageSizeInWordsInt = bits2.size / wordSize;
+            int messageSizeInWordsInt = bits2.getSize() / wordSize;
             BitArray messageShapeBits = new BitArray();
             int modeMessageLength;
             if (compact) {
@@ -736,9 +736,9 @@ public class MultiTypeHandler implements
                     distance += 16;
                 }
             }
-            int codeMatrixWidth = code.width;
+            int codeMatrixWidth = code.getWidth();
             int effectiveWidth = Math.max(imgWidth, codeMatrixWidth);
-            int codeMatrixHeight = code.height;
+            int codeMatrixHeight = code.getHeight();
             int effectiveHeight = Math.max(imgHeight, codeMatrixHeight);
             int outputScale = Math.min(effectiveWidth / codeMatrixWidth, effectiveHeight / codeMatrixHeight);
             int left = (effectiveWidth - (codeMatrixWidth * outputScale)) / 2;

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static java.util.Collections.singletonMap;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
 
 import java.nio.charset.StandardCharsets;
@@ -15,9 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-import barcode.encode.BarcodeFormat;
 import barcode.encode.EncodeHintType;
-import bits.BitMatrix;
 import datamatrix.EncoderContext;
 import datamatrix.ModeEncoder;
 
@@ -27,11 +27,11 @@ public class MultiTypeHandlerBarcodeTest {
         return new MultiTypeHandler(0).encode(text, BarcodeFormat.AZTEC, size, size, hints);
     }
 
-    // To ZXing: scale px per module plus a margin.
-    private static com.google.zxing.common.BitMatrix zxing(BitMatrix m, int scale, int margin) {
-        com.google.zxing.common.BitMatrix z = new com.google.zxing.common.BitMatrix(m.width * scale + 2 * margin);
-        for (int y = 0; y < m.height; y++) {
-            for (int x = 0; x < m.width; x++) {
+    // A copy at scale px per module plus a margin.
+    private static BitMatrix scaled(BitMatrix m, int scale, int margin) {
+        BitMatrix z = new BitMatrix(m.getWidth() * scale + 2 * margin);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
                 if (m.get(x, y)) {
                     z.setRegion(x * scale + margin, y * scale + margin, scale, scale);
                 }
@@ -41,17 +41,17 @@ public class MultiTypeHandlerBarcodeTest {
     }
 
     private static String decode(BitMatrix m) throws Exception {
-        return new Decoder().decode(new Detector(zxing(m, 4, 8)).detect(false)).getText();
+        return new Decoder().decode(new Detector(scaled(m, 4, 8)).detect(false)).getText();
     }
 
-    private static com.google.zxing.common.BitMatrix zxingAztec(String text, Map hints) {
-        return new AztecWriter().encode(text, com.google.zxing.BarcodeFormat.AZTEC, 0, 0, hints);
+    private static BitMatrix zxingAztec(String text, Map hints) {
+        return new AztecWriter().encode(text, BarcodeFormat.AZTEC, 0, 0, hints);
     }
 
     @Test
     public void aztecSymbolDecodesBack() throws Exception {
         BitMatrix m = aztec("Hello, World!", 0, null);
-        assertEquals(19, m.width);
+        assertEquals(19, m.getWidth());
         assertEquals("Hello, World!", decode(m));
 
         StringBuilder sb = new StringBuilder();
@@ -62,26 +62,26 @@ public class MultiTypeHandlerBarcodeTest {
         String mixed = sb.toString().replace('"', '\'');
         BitMatrix big = aztec(mixed, 0, null);
         assertEquals(mixed, decode(big));
-        assertEquals(zxingAztec(mixed, null), zxing(big, 1, 0));
+        assertEquals(zxingAztec(mixed, null), scaled(big, 1, 0));
     }
 
     @Test
     public void hintsChooseLayersCorrectionCharsetAndScale() throws Exception {
-        assertEquals(19, aztec("A", 0, singletonMap(EncodeHintType.AZTEC_LAYERS, -2)).width);
-        assertEquals(37, aztec("A", 0, singletonMap(EncodeHintType.AZTEC_LAYERS, "5")).width);
+        assertEquals(19, aztec("A", 0, singletonMap(EncodeHintType.AZTEC_LAYERS, -2)).getWidth());
+        assertEquals(37, aztec("A", 0, singletonMap(EncodeHintType.AZTEC_LAYERS, "5")).getWidth());
         String text = "ERROR CORRECTION 0123456789";
-        assertEquals(19, aztec(text, 0, singletonMap(EncodeHintType.ERROR_CORRECTION, 10)).width);
+        assertEquals(19, aztec(text, 0, singletonMap(EncodeHintType.ERROR_CORRECTION, 10)).getWidth());
         BitMatrix strong = aztec(text, 0, singletonMap(EncodeHintType.ERROR_CORRECTION, 90));
-        assertEquals(23, strong.width);
+        assertEquals(23, strong.getWidth());
         assertEquals(text, decode(strong));
         assertEquals(zxingAztec(text, singletonMap(com.google.zxing.EncodeHintType.ERROR_CORRECTION, 90)),
-                zxing(strong, 1, 0));
+                scaled(strong, 1, 0));
         // No ECI is written: readers take the UTF-8 bytes as ISO-8859-1.
         BitMatrix utf8 = aztec("\u00e9t\u00e9", 0, singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         assertEquals(new String("\u00e9t\u00e9".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1),
                 decode(utf8));
         // 15 modules x6 in 100 px, centred.
-        assertEquals(zxing(aztec("A", 0, null), 6, 5), zxing(aztec("A", 100, null), 1, 0));
+        assertEquals(scaled(aztec("A", 0, null), 6, 5), scaled(aztec("A", 100, null), 1, 0));
     }
 
     private static String iae(ThrowingRunnable r) {
