@@ -1,20 +1,10 @@
-// Stands in for Kotlin's Intrinsics null checks and ZXing's Data Matrix HighLevelEncoder look-ahead (ISO/IEC 16022).
+// Stands in for ZXing's Data Matrix HighLevelEncoder look-ahead (ISO/IEC 16022).
 package shared;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StaticUtils {
     // Counts per character for C40, Text, X12, EDIFACT: native, extended, other.
     private static final float[][] COST = {
             {2f / 3, 8f / 3, 4f / 3}, {2f / 3, 8f / 3, 4f / 3}, {2f / 3, 13f / 3, 10f / 3}, {3f / 4, 17f / 4, 13f / 4}};
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static boolean isExtendedAscii(char c) {
         return c >= 128 && c <= 255;

@@ -2,9 +2,9 @@
 package tabs;
 
 import java.util.concurrent.locks.ReentrantLock;
-import shared.ValuePair;
+import kotlin.Pair;
 
 public class SessionHolder {
     public static final ReentrantLock lock = new ReentrantLock();
-    public static ValuePair current;
+    public static Pair current;
 }

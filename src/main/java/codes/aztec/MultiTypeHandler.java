@@ -41,14 +41,15 @@ import highlevel.EncodeState;
 import highlevel.EncodeToken;
 import inject.ValueProvider;
 import intl.LocaleWrapper;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ordering.KindComparator;
 import session.SessionData;
 import settings.ReportConfig;
 import settings.SettingsTransform;
-import setup.SetupMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import shared.StaticUtils;
-import shared.ValuePair;
+import kotlin.Pair;
 import tabs.SessionHolder;
 import tabservice.TabCallback;
 import tabservice.TabService;
@@ -77,7 +78,7 @@ public class MultiTypeHandler implements
         this.kind = kind;
     }
 
-    public MultiTypeHandler(SetupMarker unused) {
+    public MultiTypeHandler(DefaultConstructorMarker unused) {
         this(17);
     }
 
@@ -94,17 +95,17 @@ public class MultiTypeHandler implements
         switch (kind) {
             case 0: {
                 Locale locale = Locale.getDefault();
-                StaticUtils.checkNotNullExpressionValue(locale, "getDefault()");
-                return ListUtils.listOf(new LocaleWrapper(locale));
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+                return CollectionsKt.listOf(new LocaleWrapper(locale));
             }
             default: {
                 LocaleList localeList = LocaleList.getDefault();
-                StaticUtils.checkNotNullExpressionValue(localeList, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(localeList, "getDefault()");
                 ArrayList arrayList = new ArrayList();
                 int size = localeList.size();
                 for (int i = 0; i < size; i++) {
                     Locale locale = localeList.get(i);
-                    StaticUtils.checkNotNullExpressionValue(locale, "localeList[i]");
+                    Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
                     arrayList.add(new LocaleWrapper(locale));
                 }
                 return arrayList;
@@ -397,11 +398,11 @@ public class MultiTypeHandler implements
         reentrantLock.lock();
         reentrantLock.unlock();
         reentrantLock.lock();
-        ValuePair pair = SessionHolder.current;
+        Pair pair = SessionHolder.current;
         if (pair != null) {
             try {
-                TabService client = (TabService) pair.first;
-                TabCallback callback = (TabCallback) pair.second;
+                TabService client = (TabService) pair.getFirst();
+                TabCallback callback = (TabCallback) pair.getSecond();
                 client.mayLaunchUri(callback, uri);
             } catch (RemoteException e) {
                 // Failures of the remote service are ignored.
@@ -436,9 +437,9 @@ public class MultiTypeHandler implements
 
     @Override
     public MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        StaticUtils.checkNotNullParameter(initialValue, "initialValue");
-        StaticUtils.checkNotNullParameter(targetValue, "targetValue");
-        StaticUtils.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((long) this.kind) * 1000000 > playTimeNanos ? initialValue : targetValue;
     }
 
@@ -843,9 +844,9 @@ public class MultiTypeHandler implements
 
     @Override
     public MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        StaticUtils.checkNotNullParameter(initialValue, "initialValue");
-        StaticUtils.checkNotNullParameter(targetValue, "targetValue");
-        StaticUtils.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return initialVelocity;
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import settings.ReportConfig;
-import shared.ValuePair;
+import kotlin.Pair;
 import tabs.SessionHolder;
 import tabservice.*;
 import timing.TimeSource;
@@ -116,7 +116,7 @@ public class MultiTypeHandlerMiscTest {
     public void prefetchesIgnoringRemoteErrors() {
         List<Object> seen = new ArrayList<>();
         TabCallback cb = new TabCallback() {};
-        SessionHolder.current = new ValuePair((TabService) (c, u) -> {
+        SessionHolder.current = new Pair((TabService) (c, u) -> {
             seen.addAll(List.of(c, u));
             throw new RemoteException();
         }, cb);

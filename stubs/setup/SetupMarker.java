@@ -1,7 +1,0 @@
-// Stands in for Kotlin's DefaultConstructorMarker.
-package setup;
-
-public final class SetupMarker {
-    private SetupMarker() {
-    }
-}
