@@ -461,7 +461,7 @@ public class MultiTypeHandler implements
     @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int imgWidth, int imgHeight, Map hints) {
         Charset charset = StandardCharsets.ISO_8859_1;
-        int arrange = 33;
+        int eccPercent = com.google.zxing.aztec.encoder.Encoder.DEFAULT_EC_PERCENT;
         int aztecLayers = 0;
         if (hints != null) {
             EncodeHintType encodeHintType = EncodeHintType.CHARACTER_SET;
@@ -470,7 +470,7 @@ public class MultiTypeHandler implements
             }
             encodeHintType = EncodeHintType.ERROR_CORRECTION;
             if (hints.containsKey(encodeHintType)) {
-                arrange = Integer.parseInt(hints.get(encodeHintType).toString());
+                eccPercent = Integer.parseInt(hints.get(encodeHintType).toString());
             }
             encodeHintType = EncodeHintType.AZTEC_LAYERS;
             if (hints.containsKey(encodeHintType)) {
@@ -487,30 +487,30 @@ public class MultiTypeHandler implements
                 if (index >= input.length) {
                     break;
                 }
-                byte currentByte = index + 1 < input.length ? input[index + 1] : (byte) 0;
+                byte nextByte = index + 1 < input.length ? input[index + 1] : (byte) 0;
                 byte charByte = input[index];
                 // Two-character pairs that have a single punctuation code.
                 int mode = 0;
                 if (charByte == 13) {
-                    if (currentByte != 10) {
+                    if (nextByte != 10) {
                         mode = 0;
                     } else {
                         mode = 2;
                     }
                 } else if (charByte == 44) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 4;
                     }
                 } else if (charByte == 46) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 3;
                     }
                 } else if (charByte == 58) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 5;
@@ -569,19 +569,19 @@ public class MultiTypeHandler implements
             EncodeState bestState = (EncodeState) Collections.min(states, new KindComparator(3, state));
             bestState.getClass();
             LinkedList list = new LinkedList();
-            EncodeToken triplet = bestState.endBinaryShift(state.text.length).token;
-            while (triplet != null) {
-                list.addFirst(triplet);
-                triplet = triplet.previous;
+            EncodeToken token = bestState.endBinaryShift(state.text.length).token;
+            while (token != null) {
+                list.addFirst(token);
+                token = token.previous;
             }
             BitArray original = new BitArray();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ((EncodeToken) it2.next()).appendTo(original, state.text);
             }
-            int stuffedBits = ((original.getSize() * arrange) / 100) + 11;
+            int stuffedBits = ((original.getSize() * eccPercent) / 100) + 11;
             int bitLength = original.getSize() + stuffedBits;
-            int[] iArr = AztecEncoder.WORD_SIZE;
+            int[] wordSizes = AztecEncoder.WORD_SIZE;
             BitArray bits2;
             int wordSize;
             int totalBitsInLayer;
@@ -594,7 +594,7 @@ public class MultiTypeHandler implements
                     throw new IllegalArgumentException(String.format("Illegal value %s for layers", aztecLayers));
                 }
                 totalBitsInLayer = ((compact ? 88 : 112) + (layers << 4)) * layers;
-                wordSize = iArr[layers];
+                wordSize = wordSizes[layers];
                 int usableWordsInLayers = totalBitsInLayer - (totalBitsInLayer % wordSize);
                 bits2 = AztecEncoder.stuffBits(wordSize, original);
                 if (bits2.getSize() + stuffedBits > usableWordsInLayers) {
@@ -617,8 +617,8 @@ public class MultiTypeHandler implements
                     if (bitLength > totalBitsInLayer) {
                         layers2++;
                     } else {
-                        if (bits2 == null || wordSize != iArr[layers]) {
-                            wordSize = iArr[layers];
+                        if (bits2 == null || wordSize != wordSizes[layers]) {
+                            wordSize = wordSizes[layers];
                             bits2 = AztecEncoder.stuffBits(wordSize, original);
                         }
                         int usableWordsInLayers2 = totalBitsInLayer - (totalBitsInLayer % wordSize);
