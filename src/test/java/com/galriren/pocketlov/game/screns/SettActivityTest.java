@@ -63,7 +63,7 @@ public class SettActivityTest {
     @Test
     public void webViewLoadingBarGetsOnlyALoadingText() {
         ComposeView bar = new ComposeView(Robolectric.buildActivity(SettActivity.class).get());
-        bar.setContent(app.webview.ServiceHolder.serviceInstance);
+        bar.setContent(app.webview.LoadingBar.content);
         assertEquals(0, buttons(bar).size());
         assertEquals("Loading…", bar.findAll("text").get(0).text);
     }

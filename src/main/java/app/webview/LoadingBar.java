@@ -6,8 +6,8 @@ import styles.ButtonTextStyles;
 
 import provider.ButtonDataProvider;
 
-public abstract class ServiceHolder {
+public abstract class LoadingBar {
 
-    public static final ButtonDataProvider serviceInstance =
+    public static final ButtonDataProvider content =
         ButtonFactory.create(ButtonTextStyles.DEFAULT, false, 910789748);
 }
