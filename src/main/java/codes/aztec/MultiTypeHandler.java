@@ -522,13 +522,13 @@ public class MultiTypeHandler implements
                     Iterator iterator = states.iterator();
                     while (iterator.hasNext()) {
                         EncodeState state2 = (EncodeState) iterator.next();
-                        EncodeState state2_2 = state2.endBinaryShift(index);
-                        newStates.add(state2_2.latchAndAppend(4, mode));
+                        EncodeState stateNoBinary = state2.endBinaryShift(index);
+                        newStates.add(stateNoBinary.latchAndAppend(4, mode));
                         if (state2.mode != 4) {
-                            newStates.add(state2_2.shiftAndAppend(4, mode));
+                            newStates.add(stateNoBinary.shiftAndAppend(4, mode));
                         }
                         if (mode == 3 || mode == 4) {
-                            newStates.add(state2_2.latchAndAppend(2, 16 - mode).latchAndAppend(2, 1));
+                            newStates.add(stateNoBinary.latchAndAppend(2, 16 - mode).latchAndAppend(2, 1));
                         }
                         if (state2.binaryShiftByteCount > 0) {
                             newStates.add(state2.addBinaryShiftChar(index).addBinaryShiftChar(index + 1));
