@@ -6,7 +6,7 @@ import completion.ReportCallback;
 
 import android.util.Log;
 
-import config.ReportConfig;
+import settings.ReportConfig;
 
 import event.DeliveryPriority;
 import event.EventRequest;
