@@ -138,7 +138,7 @@ public final class ConfiguredWebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView view, String key) {
-        return super.shouldInterceptRequest(view, key);
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        return super.shouldInterceptRequest(view, url);
     }
 }

@@ -21,12 +21,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(
         WebView webView,
-        ValueCallback<Uri[]> uri,
+        ValueCallback<Uri[]> filePathCallback,
         FileChooserParams fileChooserParams
     ) {
         ValueCallback previousCallback = FileChooserState.filePathCallback;
         if (previousCallback != null) previousCallback.onReceiveValue(null);
-        FileChooserState.filePathCallback = uri;
+        FileChooserState.filePathCallback = filePathCallback;
 
         // request camera permission
         configurator.activity.requestPermissions(

@@ -19,16 +19,16 @@ public final class InputConnectionCallbackWrapper extends InputConnectionWrapper
     }
 
     @Override
-    public boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+    public boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         CommittedContent content = null;
         // Content is only wrapped on API 25 or newer; otherwise the callback gets null.
         if (inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             content = new CommittedContent(new InputContentInfoWrapper(inputContentInfo));
         }
         // A true result consumes the commit; otherwise the wrapped connection handles it.
-        if (this.callback.onCommitContent(content, i, bundle)) {
+        if (this.callback.onCommitContent(content, flags, bundle)) {
             return true;
         }
-        return super.commitContent(inputContentInfo, i, bundle);
+        return super.commitContent(inputContentInfo, flags, bundle);
     }
 }

@@ -11,14 +11,14 @@ public abstract class InputContentInfoCompat {
         // Intentionally empty.
     }
 
-    public static InputContentInfo create(Uri uri, ClipDescription clipDescription, Uri uri2) {
-        return new InputContentInfo(uri, clipDescription, uri2);
+    public static InputContentInfo create(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
+        return new InputContentInfo(contentUri, clipDescription, linkUri);
     }
 
     /**
      * Stores the array itself, so later edits to it remain visible through editorInfo.
      */
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 }

@@ -18,9 +18,9 @@ public final class InputContentInfoWrapper implements InputContent {
     /**
      * Builds a new platform object from the content URI, description and link URI.
      */
-    public InputContentInfoWrapper(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public InputContentInfoWrapper(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
         InputContentInfoCompat.ensureSupported();
-        this.info = InputContentInfoCompat.create(uri, clipDescription, uri2);
+        this.info = InputContentInfoCompat.create(contentUri, clipDescription, linkUri);
     }
 
     @Override
