@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -107,8 +108,9 @@ public class VevweActivityTest {
         ValueCallback<Uri[]> callback = answers::add;
         web.getWebChromeClient().onShowFileChooser(activity.webView, callback, null);
         ShadowActivity shadow = shadowOf(activity);
-        assertEquals(5326, shadow.getLastRequestedPermission().requestCode);
-        activity.onRequestPermissionsResult(5326, new String[] {"android.permission.CAMERA"}, new int[] {-1});
+        assertEquals(VevweActivity.FILE_REQUEST, shadow.getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(VevweActivity.FILE_REQUEST, new String[] {"android.permission.CAMERA"},
+                new int[] {PackageManager.PERMISSION_DENIED});
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri file = Uri.parse("content://files/1");
@@ -118,7 +120,8 @@ public class VevweActivityTest {
         // A chooser left open is answered null when the next starts; a cancelled pick answers null.
         web.getWebChromeClient().onShowFileChooser(activity.webView, callback, null);
         web.getWebChromeClient().onShowFileChooser(activity.webView, callback, null);
-        activity.onRequestPermissionsResult(5326, new String[] {"android.permission.CAMERA"}, new int[] {0});
+        activity.onRequestPermissionsResult(VevweActivity.FILE_REQUEST, new String[] {"android.permission.CAMERA"},
+                new int[] {PackageManager.PERMISSION_GRANTED});
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(3, answers.size());
         assertNull(answers.get(1));
