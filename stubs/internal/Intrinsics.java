@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual; runtime.Intrinsics extends it.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual.
 package internal;
 
 public class Intrinsics {
