@@ -6,7 +6,7 @@ import completion.ReportCallback;
 
 import android.util.Log;
 
-import config.ReportConfig;
+import settings.ReportConfig;
 
 import event.DeliveryPriority;
 import event.EventRequest;
@@ -105,8 +105,7 @@ public final class RateLimitedReportSender {
         long elapsedTime = System.currentTimeMillis() - lastRefillTime;
         int intervalsAwayFromRefill = (int) (elapsedTime / intervalMillis);
 
-        final boolean isExceeded = true
-                                   &&
+        final boolean isExceeded =
         queue.size() ==
         capacity;
 

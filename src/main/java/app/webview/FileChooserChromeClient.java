@@ -6,6 +6,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.galriren.pocketlov.vev.VevweActivity;
+
 public final class FileChooserChromeClient extends WebChromeClient {
 
     public final WebViewConfigurator configurator;
@@ -19,17 +21,17 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(
         WebView webView,
-        ValueCallback<Uri[]> uri,
+        ValueCallback<Uri[]> filePathCallback,
         FileChooserParams fileChooserParams
     ) {
         ValueCallback previousCallback = FileChooserState.filePathCallback;
         if (previousCallback != null) previousCallback.onReceiveValue(null);
-        FileChooserState.filePathCallback = uri;
+        FileChooserState.filePathCallback = filePathCallback;
 
         // request camera permission
         configurator.activity.requestPermissions(
             new String[] { Manifest.permission.CAMERA },
-            5326
+            VevweActivity.FILE_REQUEST
         );
         return true;
     }

@@ -22,11 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import aztec.AztecEncoder;
-import barcode.encode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import barcode.encode.EncodeHintType;
 import barcode.encode.Encoder;
-import bits.BitArray;
-import bits.BitMatrix;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 import concurrency.ExecutorWrapper;
 import datamatrix.EncoderContext;
 import datamatrix.ModeEncoder;
@@ -41,17 +41,17 @@ import highlevel.EncodeState;
 import highlevel.EncodeToken;
 import inject.ValueProvider;
 import intl.LocaleWrapper;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ordering.KindComparator;
 import session.SessionData;
 import settings.ReportConfig;
 import settings.SettingsTransform;
-import setup.SetupMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import shared.StaticUtils;
-import shared.ValuePair;
+import kotlin.Pair;
 import tabs.SessionHolder;
 import tabservice.TabCallback;
-import tabservice.TabClient;
 import tabservice.TabService;
 import timing.TimeSource;
 import transport.StoreConfig;
@@ -78,7 +78,7 @@ public class MultiTypeHandler implements
         this.kind = kind;
     }
 
-    public MultiTypeHandler(SetupMarker unused) {
+    public MultiTypeHandler(DefaultConstructorMarker unused) {
         this(17);
     }
 
@@ -95,17 +95,17 @@ public class MultiTypeHandler implements
         switch (kind) {
             case 0: {
                 Locale locale = Locale.getDefault();
-                StaticUtils.checkNotNullExpressionValue(locale, "getDefault()");
-                return ListUtils.listOf(new LocaleWrapper(locale));
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+                return CollectionsKt.listOf(new LocaleWrapper(locale));
             }
             default: {
                 LocaleList localeList = LocaleList.getDefault();
-                StaticUtils.checkNotNullExpressionValue(localeList, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(localeList, "getDefault()");
                 ArrayList arrayList = new ArrayList();
                 int size = localeList.size();
                 for (int i = 0; i < size; i++) {
                     Locale locale = localeList.get(i);
-                    StaticUtils.checkNotNullExpressionValue(locale, "localeList[i]");
+                    Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
                     arrayList.add(new LocaleWrapper(locale));
                 }
                 return arrayList;
@@ -398,12 +398,12 @@ public class MultiTypeHandler implements
         reentrantLock.lock();
         reentrantLock.unlock();
         reentrantLock.lock();
-        ValuePair pair = SessionHolder.current;
+        Pair pair = SessionHolder.current;
         if (pair != null) {
             try {
-                TabClient client = (TabClient) pair.first;
-                TabCallback callback = (TabCallback) pair.second;
-                ((TabService) client).mayLaunchUri(callback, uri);
+                TabService client = (TabService) pair.getFirst();
+                TabCallback callback = (TabCallback) pair.getSecond();
+                client.mayLaunchUri(callback, uri);
             } catch (RemoteException e) {
                 // Failures of the remote service are ignored.
             }
@@ -437,9 +437,9 @@ public class MultiTypeHandler implements
 
     @Override
     public MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        StaticUtils.checkNotNullParameter(initialValue, "initialValue");
-        StaticUtils.checkNotNullParameter(targetValue, "targetValue");
-        StaticUtils.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return ((long) this.kind) * 1000000 > playTimeNanos ? initialValue : targetValue;
     }
 
@@ -461,7 +461,7 @@ public class MultiTypeHandler implements
     @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int imgWidth, int imgHeight, Map hints) {
         Charset charset = StandardCharsets.ISO_8859_1;
-        int arrange = 33;
+        int eccPercent = com.google.zxing.aztec.encoder.Encoder.DEFAULT_EC_PERCENT;
         int aztecLayers = 0;
         if (hints != null) {
             EncodeHintType encodeHintType = EncodeHintType.CHARACTER_SET;
@@ -470,7 +470,7 @@ public class MultiTypeHandler implements
             }
             encodeHintType = EncodeHintType.ERROR_CORRECTION;
             if (hints.containsKey(encodeHintType)) {
-                arrange = Integer.parseInt(hints.get(encodeHintType).toString());
+                eccPercent = Integer.parseInt(hints.get(encodeHintType).toString());
             }
             encodeHintType = EncodeHintType.AZTEC_LAYERS;
             if (hints.containsKey(encodeHintType)) {
@@ -487,30 +487,30 @@ public class MultiTypeHandler implements
                 if (index >= input.length) {
                     break;
                 }
-                byte currentByte = index + 1 < input.length ? input[index + 1] : (byte) 0;
+                byte nextByte = index + 1 < input.length ? input[index + 1] : (byte) 0;
                 byte charByte = input[index];
                 // Two-character pairs that have a single punctuation code.
                 int mode = 0;
                 if (charByte == 13) {
-                    if (currentByte != 10) {
+                    if (nextByte != 10) {
                         mode = 0;
                     } else {
                         mode = 2;
                     }
                 } else if (charByte == 44) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 4;
                     }
                 } else if (charByte == 46) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 3;
                     }
                 } else if (charByte == 58) {
-                    if (currentByte != 32) {
+                    if (nextByte != 32) {
                         mode = 0;
                     } else {
                         mode = 5;
@@ -522,13 +522,13 @@ public class MultiTypeHandler implements
                     Iterator iterator = states.iterator();
                     while (iterator.hasNext()) {
                         EncodeState state2 = (EncodeState) iterator.next();
-                        EncodeState state2_2 = state2.endBinaryShift(index);
-                        newStates.add(state2_2.latchAndAppend(4, mode));
+                        EncodeState stateNoBinary = state2.endBinaryShift(index);
+                        newStates.add(stateNoBinary.latchAndAppend(4, mode));
                         if (state2.mode != 4) {
-                            newStates.add(state2_2.shiftAndAppend(4, mode));
+                            newStates.add(stateNoBinary.shiftAndAppend(4, mode));
                         }
                         if (mode == 3 || mode == 4) {
-                            newStates.add(state2_2.latchAndAppend(2, 16 - mode).latchAndAppend(2, 1));
+                            newStates.add(stateNoBinary.latchAndAppend(2, 16 - mode).latchAndAppend(2, 1));
                         }
                         if (state2.binaryShiftByteCount > 0) {
                             newStates.add(state2.addBinaryShiftChar(index).addBinaryShiftChar(index + 1));
@@ -569,19 +569,19 @@ public class MultiTypeHandler implements
             EncodeState bestState = (EncodeState) Collections.min(states, new KindComparator(3, state));
             bestState.getClass();
             LinkedList list = new LinkedList();
-            EncodeToken triplet = bestState.endBinaryShift(state.text.length).token;
-            while (triplet != null) {
-                list.addFirst(triplet);
-                triplet = triplet.previous;
+            EncodeToken token = bestState.endBinaryShift(state.text.length).token;
+            while (token != null) {
+                list.addFirst(token);
+                token = token.previous;
             }
             BitArray original = new BitArray();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ((EncodeToken) it2.next()).appendTo(original, state.text);
             }
-            int stuffedBits = ((original.size * arrange) / 100) + 11;
-            int bitLength = original.size + stuffedBits;
-            int[] iArr = AztecEncoder.WORD_SIZE;
+            int stuffedBits = ((original.getSize() * eccPercent) / 100) + 11;
+            int bitLength = original.getSize() + stuffedBits;
+            int[] wordSizes = AztecEncoder.WORD_SIZE;
             BitArray bits2;
             int wordSize;
             int totalBitsInLayer;
@@ -591,16 +591,16 @@ public class MultiTypeHandler implements
                 compact = aztecLayers < 0;
                 layers = Math.abs(aztecLayers);
                 if (layers > (compact ? 4 : 32)) {
-                    throw new IllegalArgumentException(String.format("Illegal value %s for layers", Integer.valueOf(aztecLayers)));
+                    throw new IllegalArgumentException(String.format("Illegal value %s for layers", aztecLayers));
                 }
                 totalBitsInLayer = ((compact ? 88 : 112) + (layers << 4)) * layers;
-                wordSize = iArr[layers];
+                wordSize = wordSizes[layers];
                 int usableWordsInLayers = totalBitsInLayer - (totalBitsInLayer % wordSize);
                 bits2 = AztecEncoder.stuffBits(wordSize, original);
-                if (bits2.size + stuffedBits > usableWordsInLayers) {
+                if (bits2.getSize() + stuffedBits > usableWordsInLayers) {
                     throw new IllegalArgumentException("Data to large for user specified layer");
                 }
-                if (compact && bits2.size > wordSize * 64) {
+                if (compact && bits2.getSize() > wordSize * 64) {
                     throw new IllegalArgumentException("Data to large for user specified layer");
                 }
             } else {
@@ -617,12 +617,12 @@ public class MultiTypeHandler implements
                     if (bitLength > totalBitsInLayer) {
                         layers2++;
                     } else {
-                        if (bits2 == null || wordSize != iArr[layers]) {
-                            wordSize = iArr[layers];
+                        if (bits2 == null || wordSize != wordSizes[layers]) {
+                            wordSize = wordSizes[layers];
                             bits2 = AztecEncoder.stuffBits(wordSize, original);
                         }
                         int usableWordsInLayers2 = totalBitsInLayer - (totalBitsInLayer % wordSize);
-                        if ((!compact || bits2.size <= wordSize * 64) && bits2.size + stuffedBits <= usableWordsInLayers2) {
+                        if ((!compact || bits2.getSize() <= wordSize * 64) && bits2.getSize() + stuffedBits <= usableWordsInLayers2) {
                             break;
                         }
                         layers2++;
@@ -630,7 +630,7 @@ public class MultiTypeHandler implements
                 }
             }
             BitArray messageBits = AztecEncoder.generateCheckWords(bits2, totalBitsInLayer, wordSize);
-            int messageSizeInWordsInt = bits2.size / wordSize;
+            int messageSizeInWordsInt = bits2.getSize() / wordSize;
             BitArray messageShapeBits = new BitArray();
             int modeMessageLength;
             if (compact) {
@@ -737,9 +737,9 @@ public class MultiTypeHandler implements
                     distance += 16;
                 }
             }
-            int codeMatrixWidth = code.width;
+            int codeMatrixWidth = code.getWidth();
             int effectiveWidth = Math.max(imgWidth, codeMatrixWidth);
-            int codeMatrixHeight = code.height;
+            int codeMatrixHeight = code.getHeight();
             int effectiveHeight = Math.max(imgHeight, codeMatrixHeight);
             int outputScale = Math.min(effectiveWidth / codeMatrixWidth, effectiveHeight / codeMatrixHeight);
             int left = (effectiveWidth - (codeMatrixWidth * outputScale)) / 2;
@@ -844,9 +844,9 @@ public class MultiTypeHandler implements
 
     @Override
     public MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        StaticUtils.checkNotNullParameter(initialValue, "initialValue");
-        StaticUtils.checkNotNullParameter(targetValue, "targetValue");
-        StaticUtils.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return initialVelocity;
     }
 }

@@ -1,13 +1,13 @@
 package app.webview;
 
-import buttons.ButtonFactory;
+import factory.ButtonFactory;
 
 import styles.ButtonTextStyles;
 
 import provider.ButtonDataProvider;
 
-public abstract class ServiceHolder {
+public abstract class LoadingBar {
 
-    public static final ButtonDataProvider serviceInstance =
+    public static final ButtonDataProvider content =
         ButtonFactory.create(ButtonTextStyles.DEFAULT, false, 910789748);
 }
