@@ -2,9 +2,10 @@
 package buttons;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ButtonFactory {
-    public static tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2 create(Function2 block, boolean tracked, int key) {
+    public static ComposableLambdaImpl create(Function2 block, boolean tracked, int key) {
         return factory.ButtonFactory.create(block, tracked, key);
     }
 }

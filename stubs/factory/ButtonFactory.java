@@ -2,9 +2,10 @@
 package factory;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ButtonFactory {
-    public static tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2 create(Function2 block, boolean tracked, int key) {
-        return new tiy9I4GmGmaT2CfrHcN.n5qey3209nmopq_2(key, tracked, block);
+    public static ComposableLambdaImpl create(Function2 block, boolean tracked, int key) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 }

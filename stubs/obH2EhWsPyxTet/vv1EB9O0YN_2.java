@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's painterResource(id): the painter only carries the drawable id.
 package obH2EhWsPyxTet;
 
+import androidx.compose.runtime.Composer;
+
 public final class vv1EB9O0YN_2 {
     public final int id;
 
@@ -8,7 +10,7 @@ public final class vv1EB9O0YN_2 {
         this.id = id;
     }
 
-    public static vv1EB9O0YN_2 Q1XGK42P3yupQ0(int id, eD9WW9a.J0j8WvxGTZ4_2 composer) {
+    public static vv1EB9O0YN_2 Q1XGK42P3yupQ0(int id, Composer composer) {
         return new vv1EB9O0YN_2(id);
     }
 }

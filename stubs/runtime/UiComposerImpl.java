@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl group calls (implemented by eD9WW9a.qHNGsiH_2).
+// Stand-in for Compose runtime's ComposerImpl group calls (implemented by androidx.compose.runtime.ComposerImpl).
 package runtime;
 
 public interface UiComposerImpl extends UiComposer {

@@ -13,14 +13,16 @@ import app.ui.gauge.GaugeRenderLambda;
 import app.ui.gauge.GaugeScreenKt;
 import app.ui.gauge.KolesoViewModel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.Nodes;
 
 import com.galriren.pocketlov.game.screns.SettActivity;
 
 public final class ZN4EVjPPomkxmLTr5_2 {
     // The game's score and controls: Spin starts one spin, Settings opens SettActivity.
-    public static void Q03P39404fIM8eOPf(GaugeOwner owner, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
-        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(5);
+    public static void Q03P39404fIM8eOPf(GaugeOwner owner, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).startRestartGroup(5);
         KolesoViewModel board = GaugeScreenKt.board(composer, (defaults & 1) != 0 ? null : owner);
         CircleData state = (CircleData) Nodes.collect(composer, board.state);
         Context context = Nodes.context(composer);
@@ -33,6 +35,6 @@ public final class ZN4EVjPPomkxmLTr5_2 {
             context.startActivity(new Intent(context, SettActivity.class));
             return Unit.INSTANCE;
         }, 0, null, null, composer, 0, 0);
-        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(new GaugeRenderLambda(owner, changed, defaults, 1));
+        ((ComposerImpl) composer).endRestartGroup().updateScope(new GaugeRenderLambda(owner, changed, defaults, 1));
     }
 }

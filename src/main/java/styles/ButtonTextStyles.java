@@ -3,6 +3,8 @@ package styles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.Nodes;
 
 import app.ui.gauge.GaugeScreenKt;
@@ -14,13 +16,13 @@ import vellaNix.ButtonData;
 public final class ButtonTextStyles {
     // The game's root content.
     public static final Function2 base = (composer, changed) -> {
-        GaugeScreenKt.GaugeScreen(null, (eD9WW9a.J0j8WvxGTZ4_2) composer, 0, 1);
+        GaugeScreenKt.GaugeScreen(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     };
 
     // The settings body (six rows of two buttons); inside the web view's loading bar group only a loading text.
     public static final Function2 DEFAULT = (composer, changed) -> {
-        if (((eD9WW9a.qHNGsiH_2) composer).currentGroupKey() == 910789748) {
+        if (((ComposerImpl) composer).currentGroupKey() == 910789748) {
             Nodes.text(composer, "Loading…");
             return Unit.INSTANCE;
         }

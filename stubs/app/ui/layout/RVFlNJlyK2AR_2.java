@@ -12,6 +12,7 @@ import wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2;
 import wZoxJTj10HxPIqKEN0.eD9WW9a_2;
 import wZoxJTj10HxPIqKEN0.i3YNsIIWyaWVb_2;
 import wZoxJTj10HxPIqKEN0.qHNGsiH_2;
+import androidx.compose.runtime.Composer;
 
 public final class RVFlNJlyK2AR_2 implements K8UWdvMWllXXLEBxG_2 {
     public final q0Omm8i4xxEq_2 alignment;
@@ -23,7 +24,7 @@ public final class RVFlNJlyK2AR_2 implements K8UWdvMWllXXLEBxG_2 {
         this.stack = stack;
     }
 
-    public static K8UWdvMWllXXLEBxG_2 UcOeAGYs21(EWhp2zuvqgCf25kbRG.OONS7qkXJo27Tb8HkD0_2 alignment, eD9WW9a.J0j8WvxGTZ4_2 composer) {
+    public static K8UWdvMWllXXLEBxG_2 UcOeAGYs21(EWhp2zuvqgCf25kbRG.OONS7qkXJo27Tb8HkD0_2 alignment, Composer composer) {
         return new RVFlNJlyK2AR_2(alignment, 0);
     }
 

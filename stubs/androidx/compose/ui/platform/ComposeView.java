@@ -7,8 +7,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import eD9WW9a.n5qey3209nmopq_2;
-import eD9WW9a.qHNGsiH_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -53,14 +53,14 @@ public class ComposeView extends FrameLayout {
         locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
         locals.put(ComposeView.class, this);
         scopes.clear();
-        compose(new n5qey3209nmopq_2(fresh), content, 0);
+        compose(new Applier(fresh), content, 0);
         root = fresh;
         relayout();
     }
 
     // Runs a composable with a fresh composer over applier; every group it opens must be closed.
-    private void compose(n5qey3209nmopq_2 applier, Object composable, int changed) {
-        qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
+    private void compose(Applier applier, Object composable, int changed) {
+        ComposerImpl composer = new ComposerImpl(applier, locals);
         ((Function2) composable).invoke(composer, changed);
         if (composer.openGroups() != 0) {
             throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after composition");
@@ -103,7 +103,7 @@ public class ComposeView extends FrameLayout {
         scopes.removeIf(o -> o == s || inside.contains(o.parent) || o.parent == s.parent && o.start >= s.start && o.end <= s.end);
         old.clear();
         List<RestartScope> others = new ArrayList<>(scopes);
-        n5qey3209nmopq_2 applier = new n5qey3209nmopq_2(s.parent);
+        Applier applier = new Applier(s.parent);
         applier.insertAt = s.start;
         compose(applier, s.restart, 1);
         int delta = applier.insertAt - s.end;

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.os.Handler;
 import android.os.Looper;
 import app.ui.layout.RVFlNJlyK2AR_2;
-import eD9WW9a.qHNGsiH_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -37,7 +37,7 @@ public final class Nodes {
         node.drawableId = drawableId;
         node.onClick = onClick;
         node.measurePolicy = policy;
-        return ((qHNGsiH_2) composer).emit(node, children);
+        return ((ComposerImpl) composer).emit(node, children);
     }
 
     public static Object remember(Object composer, Object key, Function0 factory) {
@@ -47,7 +47,7 @@ public final class Nodes {
     /** Returns the flow's value; the first call per view and flow subscribes, so that a new value composes again the scopes that read it. */
     public static <T> T collect(Object composer, StateFlow<T> flow) {
         ComposeView view = view(composer);
-        RestartScope reader = ((qHNGsiH_2) composer).currentScope();
+        RestartScope reader = ((ComposerImpl) composer).currentScope();
         if (reader != null) {
             reader.reads.add(flow);
         }
@@ -72,6 +72,6 @@ public final class Nodes {
     }
 
     private static ComposeView view(Object composer) {
-        return (ComposeView) ((qHNGsiH_2) composer).locals.get(ComposeView.class);
+        return (ComposeView) ((ComposerImpl) composer).locals.get(ComposeView.class);
     }
 }

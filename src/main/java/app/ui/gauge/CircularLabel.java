@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
 
 import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so GaugeComposables.circularLabel can be invoked again later with the
@@ -44,7 +45,7 @@ public final class CircularLabel extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The value passed right after composer, here color, always has bit 1 set, while flags
         // passes through unchanged.
@@ -54,7 +55,7 @@ public final class CircularLabel extends Lambda<Object> implements Function2<Obj
                 (int) this.lineCount,
                 (ZN4EVjPPomkxmLTr5_2) this.drawScope,
                 (xjRjLO5N5go8lJ6hwwV_2) this.position,
-                (eD9WW9a.J0j8WvxGTZ4_2) composer,
+                (Composer) composer,
                 (int) (this.color | 1),
                 (int) this.flags
         );

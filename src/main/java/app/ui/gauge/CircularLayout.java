@@ -15,6 +15,7 @@ import wZoxJTj10HxPIqKEN0.HfHADZwexGwkPNY_2;
 import wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2;
 import wZoxJTj10HxPIqKEN0.eD9WW9a_2;
 import wZoxJTj10HxPIqKEN0.qHNGsiH_2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Places every child evenly around one circle centered in the layout, which fills the full
@@ -24,9 +25,9 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
     public final float radius;
     public final float childSize;
     public final float angleStep;
-    public final K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2 startAngle;
+    public final Animatable startAngle;
 
-    public CircularLayout(float radius, float childSize, float angleStep, K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2 startAngle) {
+    public CircularLayout(float radius, float childSize, float angleStep, Animatable startAngle) {
         this.radius = radius;
         this.childSize = childSize;
         this.angleStep = angleStep;
@@ -65,7 +66,7 @@ public final class CircularLayout implements K8UWdvMWllXXLEBxG_2 {
 
             // compute angle in radians for this child
             double angle = Math.toRadians(
-                    ((Number) startAngle.OONS7qkXJo27Tb8HkD0()).doubleValue() + (index * angleStep)
+                    ((Number) startAngle.getValue()).doubleValue() + (index * angleStep)
             );
 
             // Compute child position and center it

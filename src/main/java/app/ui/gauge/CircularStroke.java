@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so GaugeComposables.circularStroke can be invoked again later with the
@@ -45,7 +46,7 @@ public final class CircularStroke extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The value passed right after composer, drawFlags, always has bit 1 set. Mode and the
         // other values pass through unchanged.
@@ -56,7 +57,7 @@ public final class CircularStroke extends Lambda<Object> implements Function2<Ob
                 (float) this.strokeWidth,
                 (float) this.sweepAngle,
                 (Function3) this.style,
-                (eD9WW9a.J0j8WvxGTZ4_2) composer,
+                (Composer) composer,
                 (int) (this.drawFlags | 1),
                 (int) this.mode
         );

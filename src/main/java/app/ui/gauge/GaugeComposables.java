@@ -3,6 +3,9 @@ package app.ui.gauge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.Nodes;
 
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
@@ -12,23 +15,23 @@ import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
 public final class GaugeComposables {
     // A clickable label: the text, an optional image (0: none) and the click action.
     public static void circularLabel(String text, Function0 onClick, int imageId, ZN4EVjPPomkxmLTr5_2 modifier,
-            xjRjLO5N5go8lJ6hwwV_2 style, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
-        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(3);
+            xjRjLO5N5go8lJ6hwwV_2 style, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).startRestartGroup(3);
         Nodes.button(composer, text, imageId, onClick);
-        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(new CircularLabel(text, onClick, imageId, modifier, style, changed, defaults));
+        ((ComposerImpl) composer).endRestartGroup().updateScope(new CircularLabel(text, onClick, imageId, modifier, style, changed, defaults));
     }
 
     // One ring: content(i) for every angleStep up to a full turn, placed by CircularLayout from startDegrees.
     public static void circularStroke(ZN4EVjPPomkxmLTr5_2 modifier, int startDegrees, float radius, float childSize, float angleStep,
-            Function3 content, eD9WW9a.J0j8WvxGTZ4_2 composer, int changed, int defaults) {
-        ((eD9WW9a.qHNGsiH_2) composer).startRestartGroup(4);
-        Nodes.layout(composer, new CircularLayout(radius, childSize, angleStep, new K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2(startDegrees)),
+            Function3 content, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).startRestartGroup(4);
+        Nodes.layout(composer, new CircularLayout(radius, childSize, angleStep, new Animatable(startDegrees)),
                 modifier, () -> {
                     for (int i = 0; i * angleStep < 360; i++) {
                         content.invoke(i, composer, 0);
                     }
                 });
-        ((eD9WW9a.qHNGsiH_2) composer).endRestartGroup().updateScope(
+        ((ComposerImpl) composer).endRestartGroup().updateScope(
                 new CircularStroke(modifier, startDegrees, radius, childSize, angleStep, content, changed, defaults));
     }
 }

@@ -3,6 +3,7 @@ package app.ui.gauge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class GaugeModifierLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
@@ -20,7 +21,7 @@ public final class GaugeModifierLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is unboxed and ignored. Only the stored $$changed, with bit 1
         // forced on, reaches GaugeCircle.

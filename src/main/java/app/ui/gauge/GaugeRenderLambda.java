@@ -3,6 +3,7 @@ package app.ui.gauge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class GaugeRenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GaugeOwner $owner;
@@ -19,7 +20,7 @@ public final class GaugeRenderLambda extends Lambda<Object> implements Function2
         this.$vibrator = i3;
     }
 
-    public final void render(eD9WW9a.J0j8WvxGTZ4_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // $vibrator only picks the target: 0 calls GaugeScreen, any other value calls
         // Q03P39404fIM8eOPf. Both receive $startRotateY with its low bit set and $startRotateZ
         // unchanged, and changed is never used.
@@ -43,10 +44,10 @@ public final class GaugeRenderLambda extends Lambda<Object> implements Function2
         Unit result = Unit.INSTANCE;
         switch ($vibrator) {
             case 0:
-                render((eD9WW9a.J0j8WvxGTZ4_2) composerObject, ((Number) changedObject).intValue());
+                render((Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
             default:
-                render((eD9WW9a.J0j8WvxGTZ4_2) composerObject, ((Number) changedObject).intValue());
+                render((Composer) composerObject, ((Number) changedObject).intValue());
                 return result;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui.gauge
 
 import androidx.compose.ui.platform.Nodes
-import eD9WW9a.J0j8WvxGTZ4_2
-import eD9WW9a.qHNGsiH_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2
 
 // The view model the game draws: owner, else (owner defaulted) one kept per view.
 fun board(composer: Any, owner: GaugeOwner?) = Nodes.remember(composer, Board::class.java) { owner ?: KolesoViewModel() } as Board
 
 // The game screen: both rings on one centre in a 360 dp square, then the score and the controls.
-fun GaugeScreen(owner: GaugeOwner?, composer: J0j8WvxGTZ4_2, changed: Int, default: Int) {
-    (composer as qHNGsiH_2).startRestartGroup(1)
+fun GaugeScreen(owner: GaugeOwner?, composer: Composer, changed: Int, default: Int) {
+    (composer as ComposerImpl).startRestartGroup(1)
     val o = if (default and 1 != 0) null else owner
     board(composer, o)
     Nodes.layout(composer, app.ui.layout.RVFlNJlyK2AR_2.UcOeAGYs21(OkszdeDxEEZFI.q0Omm8i4xxEq_2.xjRjLO5N5go8lJ6hwwV, composer),
@@ -23,8 +23,8 @@ fun GaugeScreen(owner: GaugeOwner?, composer: J0j8WvxGTZ4_2, changed: Int, defau
 }
 
 // One ring: variant 0 is the big ring (musBigRadius, 80 dp), any other the small one; they turn opposite ways by koleso.
-fun GaugeCircle(modifier: ZN4EVjPPomkxmLTr5_2?, index: Int, composer: J0j8WvxGTZ4_2, changed: Int, default: Int) {
-    (composer as qHNGsiH_2).startRestartGroup(2)
+fun GaugeCircle(modifier: ZN4EVjPPomkxmLTr5_2?, index: Int, composer: Composer, changed: Int, default: Int) {
+    (composer as ComposerImpl).startRestartGroup(2)
     val m = if (default and 1 != 0) EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG else modifier
     val state = Nodes.collect(composer, board(composer, null).circles)
     val big = index == 0

@@ -1,9 +1,9 @@
 package app.ui.gauge
 
-import K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2
-import K8UWdvMWllXXLEBxG.Thn83DGYSMQKgmM7_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SnapSpec
 
-private suspend fun pulseDelay(duration: Float, calm: KMXKFtcVqh9AN_2) {
+private suspend fun pulseDelay(duration: Float, calm: Animatable) {
     // Duration passes through unchanged; the other argument is always zero.
-    KMXKFtcVqh9AN_2.n5qey3209nmopq(calm, duration, Thn83DGYSMQKgmM7_2(0))
+    Animatable.animateTo(calm, duration, SnapSpec(0))
 }

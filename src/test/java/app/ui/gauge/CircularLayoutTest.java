@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
 import HfHADZwexGwkPNY.bCPWY9v_2;
 import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Nodes;
 import androidx.compose.ui.platform.UiNode;
@@ -35,7 +36,7 @@ public class CircularLayoutTest {
     public void placesSixItemsOnTheRing() {
         CircleItemLambda item = new CircleItemLambda(state, 0);
         show((c, ch) -> {
-            Nodes.layout(c, new CircularLayout(0.5f, 80f, 60f, new K8UWdvMWllXXLEBxG.KMXKFtcVqh9AN_2(-90f)),
+            Nodes.layout(c, new CircularLayout(0.5f, 80f, 60f, new Animatable(-90f)),
                     J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG, () -> {
                         for (int i = 0; i < 6; i++) {
                             item.invoke(i, c, 0);

@@ -1,18 +1,18 @@
 // Stand-in for Compose animation's Animatable<Float>: no animation engine, animateTo snaps to the target.
-package K8UWdvMWllXXLEBxG;
+package androidx.compose.animation.core;
 
-public final class KMXKFtcVqh9AN_2 {
+public final class Animatable {
     private Object value;
 
-    public KMXKFtcVqh9AN_2(float initial) {
+    public Animatable(float initial) {
         this.value = initial;
     }
 
-    public Object OONS7qkXJo27Tb8HkD0() {
+    public Object getValue() {
         return value;
     }
 
-    public static Object n5qey3209nmopq(KMXKFtcVqh9AN_2 animatable, float target, Thn83DGYSMQKgmM7_2 spec) {
+    public static Object animateTo(Animatable animatable, float target, SnapSpec spec) {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,32 +1,32 @@
 // Stand-in for Compose runtime's Applier: keeps the emitted node tree.
-package eD9WW9a;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.UiNode;
 import java.util.ArrayList;
 
-public class n5qey3209nmopq_2 {
+public class Applier {
     public final UiNode root;
     private final ArrayList<UiNode> stack = new ArrayList<>();
     // Where nodes emitted straight into root go (a scope composed again in place); -1: at the end.
     public int insertAt = -1;
 
-    public n5qey3209nmopq_2(UiNode root) {
+    public Applier(UiNode root) {
         this.root = root;
         stack.add(root);
     }
 
-    public UiNode current() {
+    public UiNode getCurrent() {
         return stack.get(stack.size() - 1);
     }
 
     public void down(UiNode node) {
-        current().children.add(current() == root && insertAt >= 0 ? insertAt++ : current().children.size(), node);
+        getCurrent().children.add(getCurrent() == root && insertAt >= 0 ? insertAt++ : getCurrent().children.size(), node);
         stack.add(node);
     }
 
     /** Index that the next node emitted into the current node takes. */
     public int nextIndex() {
-        return current() == root && insertAt >= 0 ? insertAt : current().children.size();
+        return getCurrent() == root && insertAt >= 0 ? insertAt : getCurrent().children.size();
     }
 
     public void up() {

@@ -1,46 +1,47 @@
 // Stand-in for Compose runtime's ComposerImpl: groups are plain bookkeeping that must balance.
-package eD9WW9a;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.RestartScope;
 import androidx.compose.ui.platform.UiNode;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
+public class ComposerImpl implements Composer, runtime.UiComposerImpl {
     private static final Object NODE = new Object();
-    public final n5qey3209nmopq_2 YwPDl3aX;
-    public boolean cBQFvJNUislDB8EAQ = true;
-    public boolean m6mguH1ZTrKlrc6mmIV;
+    public final Applier applier;
+    public boolean inserting = true;
+    public boolean reusing;
     public final Map<Object, Object> locals;
     private final ArrayList<Object> open = new ArrayList<>();
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
 
-    public qHNGsiH_2(n5qey3209nmopq_2 applier, Map<Object, Object> locals) {
-        this.YwPDl3aX = applier;
+    public ComposerImpl(Applier applier, Map<Object, Object> locals) {
+        this.applier = applier;
         this.locals = locals;
     }
 
-    public boolean n5qey3209nmopq(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean m6mguH1ZTrKlrc6mmIV() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void YzfWDVryl4ai() {
+    public void skipToGroupEnd() {
     }
 
-    public void EW9vD673c5UmY4Q(int key) {
+    public void startReplaceableGroup(int key) {
         open.add(key);
     }
 
-    public void Q7cVY4xGbDFmu() {
+    public void startReusableNode() {
         open.add(NODE);
     }
 
-    public void jZYqwEpT2Qxn(boolean isNode) {
+    public void end(boolean isNode) {
         if (open.isEmpty()) {
             throw new IllegalStateException("end(" + isNode + ") without an open group");
         }
@@ -49,22 +50,22 @@ public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
             throw new IllegalStateException("Unbalanced groups: end(" + isNode + ") closes " + (top == NODE ? "a node" : "group " + top));
         }
         if (isNode) {
-            YwPDl3aX.up();
+            applier.up();
         }
     }
 
     /** Opens a restart group: a scope that can be composed again on its own. */
-    public qHNGsiH_2 startRestartGroup(int key) {
-        EW9vD673c5UmY4Q(key);
-        scopes.add(new RestartScope((ComposeView) locals.get(ComposeView.class), YwPDl3aX.current(), YwPDl3aX.nextIndex()));
+    public ComposerImpl startRestartGroup(int key) {
+        startReplaceableGroup(key);
+        scopes.add(new RestartScope((ComposeView) locals.get(ComposeView.class), applier.getCurrent(), applier.nextIndex()));
         return this;
     }
 
     /** Closes the restart group; the caller hands its restart lambda to the scope's updateScope. */
     public RestartScope endRestartGroup() {
-        jZYqwEpT2Qxn(false);
+        end(false);
         RestartScope scope = scopes.remove(scopes.size() - 1);
-        scope.end = YwPDl3aX.nextIndex();
+        scope.end = applier.nextIndex();
         return scope;
     }
 
@@ -74,11 +75,11 @@ public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
     }
 
     public void startGroup(int key) {
-        EW9vD673c5UmY4Q(key);
+        startReplaceableGroup(key);
     }
 
     public void endGroup(boolean isNode) {
-        jZYqwEpT2Qxn(isNode);
+        end(isNode);
     }
 
     public int currentGroupKey() {
@@ -94,29 +95,29 @@ public class qHNGsiH_2 implements J0j8WvxGTZ4_2, runtime.UiComposerImpl {
         return open.size();
     }
 
-    public Object RVFlNJlyK2AR(Object key) {
+    public Object consume(Object key) {
         return locals.containsKey(key) ? locals.get(key) : ((runtime.LocalValueKey) key).defaultValue();
     }
 
-    public void ZN4EVjPPomkxmLTr5(HfHADZwexGwkPNY.aEmxvhwiiSJDAJAYd_2 factory) {
-        YwPDl3aX.down(factory.create());
+    public void createNode(Function0<UiNode> factory) {
+        applier.down(factory.invoke());
     }
 
-    public void iNt9qRk71() {
+    public void useNode() {
     }
 
-    public void vv1EB9O0YN() {
-        m6mguH1ZTrKlrc6mmIV = false;
+    public void enableReusing() {
+        reusing = false;
     }
 
     /** Emits node with the children the runnable emits, as one balanced node group. */
     public UiNode emit(UiNode node, Runnable children) {
-        Q7cVY4xGbDFmu();
-        ZN4EVjPPomkxmLTr5(() -> node);
+        startReusableNode();
+        createNode(() -> node);
         if (children != null) {
             children.run();
         }
-        jZYqwEpT2Qxn(true);
+        end(true);
         return node;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.
+package androidx.compose.runtime;
+
+public interface Composer extends runtime.UiComposer {
+}

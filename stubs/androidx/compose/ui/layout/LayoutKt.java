@@ -1,0 +1,24 @@
+// Stand-in for Compose ui's LayoutKt.materializerOf(modifier): the returned lambda sets the modifier on the current node.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class LayoutKt implements Function3<Object, Object, Object, Object> {
+    public final EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier;
+
+    private LayoutKt(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    public static ComposableLambdaImpl materializerOf(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, new LayoutKt(modifier));
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        ((ComposerImpl) composer).applier.getCurrent().modifier = modifier;
+        return kotlin.Unit.INSTANCE;
+    }
+}
