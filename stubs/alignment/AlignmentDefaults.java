@@ -1,8 +1,8 @@
 // Stand-in for Compose Box's default alignment (Alignment.TopStart).
 package alignment;
 
-import OkszdeDxEEZFI.q0Omm8i4xxEq_2;
+import androidx.compose.ui.Alignment;
 
 public final class AlignmentDefaults {
-    public static final ui.Alignment Default = q0Omm8i4xxEq_2.TOP_START;
+    public static final ui.Alignment Default = Alignment.TopStart;
 }

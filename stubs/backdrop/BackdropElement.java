@@ -1,10 +1,10 @@
 // Stand-in for Compose's drawBehind element: its block draws on a DrawingScope.
 package backdrop;
 
-import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
+import androidx.compose.ui.CombinedModifier;
 import callbacks.LayoutInfo;
 
-public final class BackdropElement extends J0j8WvxGTZ4_2.Element {
+public final class BackdropElement extends CombinedModifier.Element {
     public BackdropElement(LayoutInfo onDraw) {
         super("drawBehind", onDraw);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Modifier.Element defaults (any, then) for modifiers.UiModifier.
 package defaults;
 
-import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
+import androidx.compose.ui.CombinedModifier;
 import modifiers.UiModifier;
 
 public final class ModifierDefaults {
@@ -10,6 +10,6 @@ public final class ModifierDefaults {
     }
 
     public static UiModifier then(UiModifier modifier, UiModifier other) {
-        return J0j8WvxGTZ4_2.of(modifier, other);
+        return CombinedModifier.of(modifier, other);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Modifier.Element defaults (all, then) for ui.Modifier.
 package elements;
 
-import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
+import androidx.compose.ui.CombinedModifier;
 
 public final class BuilderUtils {
     public static boolean all(ui.Modifier modifier, functions.Function1 predicate) {
@@ -9,6 +9,6 @@ public final class BuilderUtils {
     }
 
     public static ui.Modifier then(ui.Modifier modifier, ui.Modifier other) {
-        return J0j8WvxGTZ4_2.of(modifier, other);
+        return CombinedModifier.of(modifier, other);
     }
 }

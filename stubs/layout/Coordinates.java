@@ -2,6 +2,7 @@
 package layout;
 
 import android.view.View;
+import androidx.compose.ui.unit.Constraints;
 
 public final class Coordinates {
     public final View view;
@@ -15,6 +16,6 @@ public final class Coordinates {
     }
 
     public long getSize() {
-        return BARt9blOXSjGQB.YwPDl3aX_2.pack(view.getWidth(), view.getHeight());
+        return Constraints.pack(view.getWidth(), view.getHeight());
     }
 }

@@ -2,8 +2,9 @@
 package modifier;
 
 import java.util.Collections;
+import androidx.compose.ui.CombinedModifier;
 
-public final class EmptyModifier extends EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2 {
+public final class EmptyModifier extends CombinedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's Modifier (fourth name).
 package modifier;
 
-public interface LayoutModifier extends EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 {
+import androidx.compose.ui.Modifier;
+
+public interface LayoutModifier extends Modifier {
     LayoutModifier then(LayoutModifier other);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Alignment (second name).
 package ui;
 
-public interface Alignment extends EWhp2zuvqgCf25kbRG.OONS7qkXJo27Tb8HkD0_2 {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's Modifier (second name).
 package ui;
 
-public interface Modifier extends EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier then(Modifier other);
 }

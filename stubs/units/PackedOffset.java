@@ -1,10 +1,12 @@
 // Stand-in for Compose ui's IntOffset: x in the high 32 bits, y in the low 32.
 package units;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(int x, int y) {
-        this.packedValue = BARt9blOXSjGQB.YwPDl3aX_2.pack(x, y);
+        this.packedValue = Constraints.pack(x, y);
     }
 }

@@ -17,7 +17,7 @@ public class NullChecksTest {
         assertNamed("navigator", () -> new GameNavigation(null));
         assertNamed("interactionSource", () -> NoIndicationFactory.INSTANCE.createIndicationInstance(null, null));
         assertNamed("scope", () -> new StateSetter(null).applyValue(null));
-        assertNamed("$this$Layout", () -> new CircularLayout(1f, 1f, 1f, null).YwPDl3aX(null, null, 0L));
+        assertNamed("$this$Layout", () -> new CircularLayout(1f, 1f, 1f, null).measure(null, null, 0L));
     }
 
     private static void assertNamed(String name, ThrowingRunnable call) {

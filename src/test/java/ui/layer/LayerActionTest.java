@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2.Element;
+import androidx.compose.ui.CombinedModifier.Element;
 import androidx.compose.ui.platform.UiNode;
 import core.VectorEntry;
 import drawing.DrawingScope;

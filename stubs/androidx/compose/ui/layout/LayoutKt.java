@@ -4,15 +4,16 @@ package androidx.compose.ui.layout;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutKt implements Function3<Object, Object, Object, Object> {
-    public final EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier;
+    public final Modifier modifier;
 
-    private LayoutKt(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier) {
+    private LayoutKt(Modifier modifier) {
         this.modifier = modifier;
     }
 
-    public static ComposableLambdaImpl materializerOf(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, true, new LayoutKt(modifier));
     }
 

@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 public class AndroidComposeView extends ViewGroup {
-    public MotionEvent jbeTg7UirjV2icyUbZH;
-    public long nFA0WsZMdRXXsA;
+    public MotionEvent previousMotionEvent;
+    public long relayoutTime;
     // Resends the last event, stamped with the relayout time.
-    public final Runnable qJFRJCdST8Ivw1Q = new Runnable() {
+    public final Runnable resendMotionEventRunnable = new Runnable() {
         @Override
         public void run() {
             removeCallbacks(this);
-            MotionEvent last = jbeTg7UirjV2icyUbZH;
+            MotionEvent last = previousMotionEvent;
             if (last != null) {
-                MotionEvent event = MotionEvent.obtain(last.getDownTime(), nFA0WsZMdRXXsA, last.getAction(), last.getX(), last.getY(), last.getMetaState());
+                MotionEvent event = MotionEvent.obtain(last.getDownTime(), relayoutTime, last.getAction(), last.getX(), last.getY(), last.getMetaState());
                 dispatchGenericMotionEvent(event);
                 event.recycle();
             }

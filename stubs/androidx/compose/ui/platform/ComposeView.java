@@ -9,10 +9,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.ui.layout.BoxMeasurePolicy;
 
 public class ComposeView extends FrameLayout {
     public final Map<Object, Object> remembered = new HashMap<>();
@@ -45,12 +49,12 @@ public class ComposeView extends FrameLayout {
 
     public void recompose() {
         UiNode fresh = new UiNode("root");
-        fresh.measurePolicy = new app.ui.layout.RVFlNJlyK2AR_2(null, 1);
+        fresh.measurePolicy = new BoxMeasurePolicy(null, 1);
         locals = new HashMap<>();
-        locals.put(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN, new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
-        locals.put(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                ? BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Rtl : BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Ltr);
-        locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
+        locals.put(CompositionLocalsKt.LocalDensity, new MeasureScope(getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        locals.put(CompositionLocalsKt.LocalViewConfiguration, ViewConfiguration.DEFAULT);
         locals.put(ComposeView.class, this);
         scopes.clear();
         compose(new Applier(fresh), content, 0);
@@ -147,8 +151,8 @@ public class ComposeView extends FrameLayout {
     public void layoutTree(int widthPx, int heightPx) {
         laidOutWidth = widthPx;
         laidOutHeight = heightPx;
-        root.measure(BARt9blOXSjGQB.YwPDl3aX_2.pack(widthPx, heightPx),
-                new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
+        root.measure(Constraints.pack(widthPx, heightPx),
+                new MeasureScope(getResources().getDisplayMetrics().density));
     }
 
     @Override

@@ -3,8 +3,10 @@ package androidx.compose.ui.platform;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.ui.layout.RVFlNJlyK2AR_2;
+import app.ui.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,15 +20,15 @@ public final class Nodes {
     }
 
     public static void column(Object composer, Runnable children) {
-        node(composer, "layout", null, 0, null, new RVFlNJlyK2AR_2(null, 1), children);
+        node(composer, "layout", null, 0, null, new BoxMeasurePolicy(null, 1), children);
     }
 
     public static void row(Object composer, Runnable children) {
-        node(composer, "layout", null, 0, null, new RVFlNJlyK2AR_2(null, 2), children);
+        node(composer, "layout", null, 0, null, new BoxMeasurePolicy(null, 2), children);
     }
 
-    public static void layout(Object composer, wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2 policy,
-            EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier, Runnable children) {
+    public static void layout(Object composer, MeasurePolicy policy,
+            Modifier modifier, Runnable children) {
         node(composer, "layout", null, 0, null, policy, children).modifier = modifier;
     }
 

@@ -243,14 +243,14 @@ class SwitchingLambda(@JvmField val switchId: Int, @JvmField val data: Any?) : S
             }
             12 -> {
                 with (data as AndroidComposeView) {
-                    (jbeTg7UirjV2icyUbZH)?.let {
+                    (previousMotionEvent)?.let {
                         // Only hover move and enter record the time and post; every other action
                         // does nothing.
                         when (it.actionMasked) {
                             MotionEvent.ACTION_HOVER_MOVE,
                             MotionEvent.ACTION_HOVER_ENTER -> {
-                                nFA0WsZMdRXXsA = android.os.SystemClock.uptimeMillis()
-                                post(qJFRJCdST8Ivw1Q)
+                                relayoutTime = android.os.SystemClock.uptimeMillis()
+                                post(resendMotionEventRunnable)
                             }
                             else -> null
                         }

@@ -1,6 +1,6 @@
 package app.ui.gauge;
 
-import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
+import androidx.compose.ui.graphics.Color;
 
 import format.BuilderUtils;
 
@@ -111,7 +111,7 @@ public final class CircleData {
         // Fields are folded in the same order that equals compares them; each step multiplies by
         // 31, and int overflow simply wraps.
         int result = this.boxColors.hashCode() * 31;
-        int colorsStatic = jZYqwEpT2Qxn_2.EYNUPCZRVAVhsnIbP;
+        int colorsStatic = Color.$stable;
         result = (HashUtils.hash(this.colors) + result) * 31;
         result = ((this.matchedPositions.hashCode() + result) * 31 + this.score) * 31;
         result = (result + (this.goFirst ? 1 : 0)) * 31;
@@ -153,7 +153,7 @@ public final class CircleData {
         if (!Intrinsics.areEqual(this.boxColors, circleData.boxColors)) {
             return false;
         }
-        if (!jZYqwEpT2Qxn_2.n5qey3209nmopq(this.colors, circleData.colors)) {
+        if (!Color.equals(this.colors, circleData.colors)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.matchedPositions, circleData.matchedPositions)) {

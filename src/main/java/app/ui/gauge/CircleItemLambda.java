@@ -6,15 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
-import HfHADZwexGwkPNY.bCPWY9v_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
-import OzTyb10JEFH1v0zy7.ze1xrmHH_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.DjPg6gbMg6mJ_2;
-import androidx.compose.ui.platform.jbeTg7UirjV2icyUbZH_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,12 +33,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.layout.RVFlNJlyK2AR_2;
-import app.ui.layout.qllnWF23glDpIz0FJU_2;
+import app.ui.layout.BoxMeasurePolicy;
+import app.ui.layout.SizeKt;
 
-import nA7LS0G2WKBTX.vv1EB9O0YN_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Item content drawing a rotated, bordered circle with an image.
@@ -52,9 +64,9 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
      * to one branch must be mirrored in the other.
      */
     public final void drawItem(int index, Composer composer, int changed) {
-        vv1EB9O0YN_2 contentScale = ID6CLdiY50cMlU.n5qey3209nmopq_2.qllnWF23glDpIz0FJU;
-        EWhp2zuvqgCf25kbRG.OONS7qkXJo27Tb8HkD0_2 alignment = OkszdeDxEEZFI.q0Omm8i4xxEq_2.xjRjLO5N5go8lJ6hwwV;
-        EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2 modifier = EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG;
+        ContentScale contentScale = ContentScale.Crop;
+        Alignment alignment = Alignment.Center;
+        CombinedModifier modifier = Modifier.Companion;
         int variant = $variant;
         CircleData state = this.$state;
         switch (variant) {
@@ -77,10 +89,10 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
                     // Each index turns a further 60 degrees, wrapping at 360. Index 7 gives 420 %
                     // 360 = 60, the same angle as index 1. A negative index gives a negative
                     // angle, since Java's % keeps the dividend's sign.
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 sizedModifier = qllnWF23glDpIz0FJU_2.FROlC5wkyg4NJn2RdG(OkszdeDxEEZFI.EYNUPCZRVAVhsnIbP_2.HfHADZwexGwkPNY(modifier,
+                    Modifier sizedModifier = SizeKt.size(GraphicsLayerModifierKt.graphicsLayer(modifier,
                             index * 60.0F % 360.0F, null, false, 65279), 80);
-                    hvN9Rd5WE7L42Bpx.KMXKFtcVqh9AN_2 shape = hvN9Rd5WE7L42Bpx.FROlC5wkyg4NJn2RdG_2.YwPDl3aX;
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 clippedModifier = ndI1PwOy.RocccErtX5u_2.ZN4EVjPPomkxmLTr5(sizedModifier, shape);
+                    Shape shape = RoundedCornerShapeKt.CircleShape;
+                    Modifier clippedModifier = ClipKt.clip(sizedModifier, shape);
                     float borderWidth = (float) 4.5;
                     long baseColor;
                     float alpha;
@@ -88,32 +100,32 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
                     // nearly opaque border (0.99) and an unmatched one a half-transparent border
                     // in the other color.
                     if ((Boolean) state.matchedPositions.get(index)) {
-                        baseColor = jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG;
+                        baseColor = Color.Green;
                         alpha = 0.99F;
                     } else {
-                        baseColor = jZYqwEpT2Qxn_2.n5qey3209nmopq;
+                        baseColor = Color.Gray;
                         alpha = 0.5F;
                     }
-                    long borderColor = jZYqwEpT2Qxn_2.UcOeAGYs21(baseColor, alpha);
-                    ze1xrmHH_2 borderBrush = new ze1xrmHH_2(borderColor);
+                    long borderColor = Color.copy(baseColor, alpha);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
                     // The fill reuses the border's base color but always at 0.5 alpha, so only the
                     // border's opacity follows the match state.
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 itemModifier = oGunuZUCxVz8.YwPDl3aX_2.i3YNsIIWyaWVb(dv4ZU25TovgFmGu.J0j8WvxGTZ4_2.HBEW8ZSpxdz(clippedModifier,
-                            new bCPWY9v_2(borderWidth, shape, borderBrush)),
-                            jZYqwEpT2Qxn_2.UcOeAGYs21(((Boolean) state.matchedPositions.get(index))
-                            .booleanValue() ? jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG : jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5F),
+                    Modifier itemModifier = BackgroundKt.background(clippedModifier.then(
+                            new BorderModifierNodeElement(borderWidth, shape, borderBrush)),
+                            Color.copy(((Boolean) state.matchedPositions.get(index))
+                            .booleanValue() ? Color.Green : Color.Gray, 0.5F),
                             shape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each keyed startReplaceableGroup call here, and startReusableNode below, is closed by
                     // one end call at the end of the branch. Adding or dropping a call on
                     // either side leaves the composer unbalanced.
                     composerImpl.startReplaceableGroup(733328855);
-                    K8UWdvMWllXXLEBxG_2 measurePolicy = RVFlNJlyK2AR_2.UcOeAGYs21(alignment, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    BARt9blOXSjGQB.UcOeAGYs21_2 density = (BARt9blOXSjGQB.UcOeAGYs21_2) composerImpl.consume(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN);
-                    BARt9blOXSjGQB.Q03P39404fIM8eOPf_2 layoutDirection = (BARt9blOXSjGQB.Q03P39404fIM8eOPf_2) composerImpl.consume(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5);
-                    jbeTg7UirjV2icyUbZH_2 viewConfiguration = (jbeTg7UirjV2icyUbZH_2) composerImpl.consume(DjPg6gbMg6mJ_2.bCPWY9v);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     // Throws NullPointerException if that field is null; the result is discarded.
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -145,8 +157,8 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
                     composerImpl.startReplaceableGroup(-2137368960);
                     // The image comes from musBigRadius at the same index. A non-Number entry
                     // throws ClassCastException and a null one throws NullPointerException.
-                    ndI1PwOy.RocccErtX5u_2.n5qey3209nmopq(obH2EhWsPyxTet.vv1EB9O0YN_2.Q1XGK42P3yupQ0(((Number) state.musBigRadius.get(index))
-                            .intValue(), composerImpl), "img", qllnWF23glDpIz0FJU_2.UcOeAGYs21(modifier), null, contentScale,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Number) state.musBigRadius.get(index))
+                            .intValue(), composerImpl), "img", SizeKt.fillMaxSize(modifier), null, contentScale,
                             0.0F, null, composerImpl, 25016, 104);
                     composerImpl.end(false);
                     composerImpl.end(false);
@@ -167,35 +179,35 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
                             return;
                         }
                     }
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 sizedModifier = qllnWF23glDpIz0FJU_2.FROlC5wkyg4NJn2RdG(OkszdeDxEEZFI.EYNUPCZRVAVhsnIbP_2.HfHADZwexGwkPNY(modifier,
+                    Modifier sizedModifier = SizeKt.size(GraphicsLayerModifierKt.graphicsLayer(modifier,
                             index * 60.0F % 360.0F, null, false, 65279), 60);
-                    hvN9Rd5WE7L42Bpx.KMXKFtcVqh9AN_2 shape = hvN9Rd5WE7L42Bpx.FROlC5wkyg4NJn2RdG_2.YwPDl3aX;
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 clippedModifier = ndI1PwOy.RocccErtX5u_2.ZN4EVjPPomkxmLTr5(sizedModifier, shape);
+                    Shape shape = RoundedCornerShapeKt.CircleShape;
+                    Modifier clippedModifier = ClipKt.clip(sizedModifier, shape);
                     float borderWidth = (float) 3.5;
                     long baseColor;
                     float alpha;
                     if ((Boolean) state.matchedPositions.get(index)) {
-                        baseColor = jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG;
+                        baseColor = Color.Green;
                         alpha = 0.99F;
                     } else {
-                        baseColor = jZYqwEpT2Qxn_2.n5qey3209nmopq;
+                        baseColor = Color.Gray;
                         alpha = 0.5F;
                     }
-                    long borderColor = jZYqwEpT2Qxn_2.UcOeAGYs21(baseColor, alpha);
-                    ze1xrmHH_2 borderBrush = new ze1xrmHH_2(borderColor);
+                    long borderColor = Color.copy(baseColor, alpha);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
-                    EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 itemModifier = oGunuZUCxVz8.YwPDl3aX_2.i3YNsIIWyaWVb(dv4ZU25TovgFmGu.J0j8WvxGTZ4_2.HBEW8ZSpxdz(clippedModifier,
-                            new bCPWY9v_2(borderWidth, shape, borderBrush)),
-                            jZYqwEpT2Qxn_2.UcOeAGYs21(((Boolean) state.matchedPositions.get(index))
-                            .booleanValue() ? jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG : jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5F),
+                    Modifier itemModifier = BackgroundKt.background(clippedModifier.then(
+                            new BorderModifierNodeElement(borderWidth, shape, borderBrush)),
+                            Color.copy(((Boolean) state.matchedPositions.get(index))
+                            .booleanValue() ? Color.Green : Color.Gray, 0.5F),
                             shape);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    K8UWdvMWllXXLEBxG_2 measurePolicy = RVFlNJlyK2AR_2.UcOeAGYs21(alignment, composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    BARt9blOXSjGQB.UcOeAGYs21_2 density = (BARt9blOXSjGQB.UcOeAGYs21_2) composerImpl.consume(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN);
-                    BARt9blOXSjGQB.Q03P39404fIM8eOPf_2 layoutDirection = (BARt9blOXSjGQB.Q03P39404fIM8eOPf_2) composerImpl.consume(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5);
-                    jbeTg7UirjV2icyUbZH_2 viewConfiguration = (jbeTg7UirjV2icyUbZH_2) composerImpl.consume(DjPg6gbMg6mJ_2.bCPWY9v);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(itemModifier);
@@ -219,8 +231,8 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     // Same as the large branch, but it reads musSmallRadius.
-                    ndI1PwOy.RocccErtX5u_2.n5qey3209nmopq(obH2EhWsPyxTet.vv1EB9O0YN_2.Q1XGK42P3yupQ0(((Number) state.musSmallRadius.get(index))
-                            .intValue(), composerImpl), "img", qllnWF23glDpIz0FJU_2.UcOeAGYs21(modifier), null, contentScale,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Number) state.musSmallRadius.get(index))
+                            .intValue(), composerImpl), "img", SizeKt.fillMaxSize(modifier), null, contentScale,
                             0.0F, null, composerImpl, 25016, 104);
                     composerImpl.end(false);
                     composerImpl.end(false);

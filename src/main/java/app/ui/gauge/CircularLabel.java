@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
+import androidx.compose.ui.Modifier;
 
-import KcATVZGSJtjFqD8q.xjRjLO5N5go8lJ6hwwV_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,8 +18,8 @@ public final class CircularLabel extends Lambda<Object> implements Function2<Obj
     public final String text;
     public final Function0 textStyle;
     public final int lineCount;
-    public final ZN4EVjPPomkxmLTr5_2 drawScope;
-    public final xjRjLO5N5go8lJ6hwwV_2 position;
+    public final Modifier drawScope;
+    public final TextStyle position;
     public final int color;
     public final int flags;
 
@@ -27,8 +27,8 @@ public final class CircularLabel extends Lambda<Object> implements Function2<Obj
             String text,
             Function0 textStyle,
             int lineCount,
-            ZN4EVjPPomkxmLTr5_2 drawScope,
-            xjRjLO5N5go8lJ6hwwV_2 position,
+            Modifier drawScope,
+            TextStyle position,
             int color,
             int flags
     ) {
@@ -53,8 +53,8 @@ public final class CircularLabel extends Lambda<Object> implements Function2<Obj
                 (String) this.text,
                 (Function0) this.textStyle,
                 (int) this.lineCount,
-                (ZN4EVjPPomkxmLTr5_2) this.drawScope,
-                (xjRjLO5N5go8lJ6hwwV_2) this.position,
+                (Modifier) this.drawScope,
+                (TextStyle) this.position,
                 (Composer) composer,
                 (int) (this.color | 1),
                 (int) this.flags

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * same values.
  */
 public final class CircularStroke extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final ZN4EVjPPomkxmLTr5_2 drawScope;
+    public final Modifier drawScope;
     public final int strokeColor;
 
     public final float radius;
@@ -24,7 +24,7 @@ public final class CircularStroke extends Lambda<Object> implements Function2<Ob
     public final int mode;
 
     public CircularStroke(
-            ZN4EVjPPomkxmLTr5_2 drawScope,
+            Modifier drawScope,
             int strokeColor,
             float radius,
             float strokeWidth,
@@ -51,7 +51,7 @@ public final class CircularStroke extends Lambda<Object> implements Function2<Ob
         // The value passed right after composer, drawFlags, always has bit 1 set. Mode and the
         // other values pass through unchanged.
         GaugeComposables.circularStroke(
-                (ZN4EVjPPomkxmLTr5_2) this.drawScope,
+                (Modifier) this.drawScope,
                 (int) this.strokeColor,
                 (float) this.radius,
                 (float) this.strokeWidth,

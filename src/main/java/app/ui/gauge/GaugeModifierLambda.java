@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class GaugeModifierLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final int $index;
-    public final EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 $modifier;
+    public final Modifier $modifier;
 
-    public GaugeModifierLambda(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier, int index, int changed, int defaults) {
+    public GaugeModifierLambda(Modifier modifier, int index, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$index = index;

@@ -22,7 +22,7 @@ public final class GaugeRenderLambda extends Lambda<Object> implements Function2
 
     public final void render(Composer composer, int changed) {
         // $vibrator only picks the target: 0 calls GaugeScreen, any other value calls
-        // Q03P39404fIM8eOPf. Both receive $startRotateY with its low bit set and $startRotateZ
+        // GaugeControls.scoreAndControls. Both receive $startRotateY with its low bit set and $startRotateZ
         // unchanged, and changed is never used.
         int variant = $vibrator;
         GaugeOwner owner = this.$owner;
@@ -33,7 +33,7 @@ public final class GaugeRenderLambda extends Lambda<Object> implements Function2
                 GaugeScreenKt.GaugeScreen(owner, composer, startRotateY | 1, startRotateZ);
                 return;
             default:
-                obH2EhWsPyxTet.ZN4EVjPPomkxmLTr5_2.Q03P39404fIM8eOPf(owner, composer, startRotateY | 1,
+                GaugeControls.scoreAndControls(owner, composer, startRotateY | 1,
                         startRotateZ);
                 return;
         }

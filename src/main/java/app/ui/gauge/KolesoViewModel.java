@@ -1,6 +1,6 @@
 package app.ui.gauge;
 
-import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.lifecycle.YzfWDVryl4ai_2;
 
@@ -21,9 +21,9 @@ public final class KolesoViewModel extends YzfWDVryl4ai_2 implements GaugeOwner 
         // Every per-slot list has six entries, one for each index in the position lists below.
         ArrayList ovcarl = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            ovcarl.add(new jZYqwEpT2Qxn_2(jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5f)));
+            ovcarl.add(new Color(Color.copy(Color.Gray, 0.5f)));
         }
-        long colors = jZYqwEpT2Qxn_2.n5qey3209nmopq;
+        long colors = Color.Gray;
         ArrayList ls = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
             ls.add(Boolean.FALSE);

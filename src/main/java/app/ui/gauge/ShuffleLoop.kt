@@ -1,6 +1,6 @@
 package app.ui.gauge
 
-import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2
+import androidx.compose.ui.graphics.Color
 import com.galriren.pocketlov.R
 import kotlinx.coroutines.delay
 import score.FruitScore
@@ -11,7 +11,7 @@ suspend fun Board.shuffleLoop() {
         val circle = circles.value.copy(
             boxColors = MutableList(6) { false },
             colors = MutableList(6) {
-                jZYqwEpT2Qxn_2(jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5f))
+                Color(Color.copy(Color.Gray, 0.5f))
             },
             musBigRadius = circles.value.musBigRadius.toMutableList().apply {
                 shuffle()
@@ -47,10 +47,10 @@ suspend fun Board.shuffleLoop() {
     circles.value = circles.value.copy(
         boxColors = bc,
         colors = bc.map {
-            if (it) jZYqwEpT2Qxn_2(
-                jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG, 0.5f)
-            ) else jZYqwEpT2Qxn_2(
-                jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5f)
+            if (it) Color(
+                Color.copy(Color.Green, 0.5f)
+            ) else Color(
+                Color.copy(Color.Gray, 0.5f)
             )
         }
     )

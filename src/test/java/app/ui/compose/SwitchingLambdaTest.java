@@ -46,9 +46,9 @@ public class SwitchingLambdaTest {
         assertEquals(true, run(0, view));
         assertTrue(run(16, new input.ViewInputHolder(view)) instanceof BaseInputConnection);
         AndroidComposeView host = new AndroidComposeView(context);
-        host.jbeTg7UirjV2icyUbZH = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1, 1, 0);
+        host.previousMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1, 1, 0);
         run(12, host);
-        assertEquals(SystemClock.uptimeMillis(), host.nFA0WsZMdRXXsA);
+        assertEquals(SystemClock.uptimeMillis(), host.relayoutTime);
     }
 
     @Test

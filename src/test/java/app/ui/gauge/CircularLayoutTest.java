@@ -7,9 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2;
-import HfHADZwexGwkPNY.bCPWY9v_2;
-import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Nodes;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.ui.layout.BoxMeasurePolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class CircularLayoutTest {
@@ -37,7 +40,7 @@ public class CircularLayoutTest {
         CircleItemLambda item = new CircleItemLambda(state, 0);
         show((c, ch) -> {
             Nodes.layout(c, new CircularLayout(0.5f, 80f, 60f, new Animatable(-90f)),
-                    J0j8WvxGTZ4_2.K8UWdvMWllXXLEBxG, () -> {
+                    Modifier.Companion, () -> {
                         for (int i = 0; i < 6; i++) {
                             item.invoke(i, c, 0);
                         }
@@ -66,22 +69,22 @@ public class CircularLayoutTest {
         });
         UiNode matched = view.getRoot().children.get(0);
         UiNode box = view.getRoot().children.get(1);
-        List<Object> elements = ((J0j8WvxGTZ4_2) box.modifier).elements();
+        List<Object> elements = ((CombinedModifier) box.modifier).elements();
         assertEquals("[graphicsLayer[60.0], size[60.0]]", elements.subList(0, 2).toString());
-        assertEquals("clip", ((J0j8WvxGTZ4_2.Element) elements.get(2)).name);
-        bCPWY9v_2 border = (bCPWY9v_2) elements.get(3);
-        long grey = jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.n5qey3209nmopq, 0.5f);
+        assertEquals("clip", ((CombinedModifier.Element) elements.get(2)).name);
+        BorderModifierNodeElement border = (BorderModifierNodeElement) elements.get(3);
+        long grey = Color.copy(Color.Gray, 0.5f);
         assertEquals(3.5f, border.width, 0f);
         assertEquals(grey, border.brush.value);
-        assertSame(hvN9Rd5WE7L42Bpx.FROlC5wkyg4NJn2RdG_2.YwPDl3aX, border.shape);
-        assertEquals(new jZYqwEpT2Qxn_2(grey), ((J0j8WvxGTZ4_2.Element) elements.get(4)).args[0]);
+        assertSame(RoundedCornerShapeKt.CircleShape, border.shape);
+        assertEquals(new Color(grey), ((CombinedModifier.Element) elements.get(4)).args[0]);
         // A matched item gets a nearly opaque border in the match colour.
-        bCPWY9v_2 matchedBorder = (bCPWY9v_2) ((J0j8WvxGTZ4_2) matched.modifier).elements().get(3);
-        assertEquals(jZYqwEpT2Qxn_2.UcOeAGYs21(jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG, 0.99f), matchedBorder.brush.value);
+        BorderModifierNodeElement matchedBorder = (BorderModifierNodeElement) ((CombinedModifier) matched.modifier).elements().get(3);
+        assertEquals(Color.copy(Color.Green, 0.99f), matchedBorder.brush.value);
         UiNode image = box.children.get(0);
         assertEquals(Arrays.asList("image", 201, "img", "[fillMaxSize[]]"),
                 Arrays.asList(image.kind, image.drawableId, image.text, image.modifier.toString()));
-        assertTrue(box.measurePolicy instanceof app.ui.layout.RVFlNJlyK2AR_2);
+        assertTrue(box.measurePolicy instanceof BoxMeasurePolicy);
         view.layoutTree(500, 500);
         assertEquals(60, image.width);
     }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
@@ -38,7 +41,7 @@ import score.FruitScore;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamerrActivityTest {
-    static final long MATCH = OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2.UcOeAGYs21(OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2.FROlC5wkyg4NJn2RdG, 0.99F);
+    static final long MATCH = Color.copy(Color.Green, 0.99F);
     GamerrActivity activity;
     ComposeView view;
 
@@ -73,8 +76,8 @@ public class GamerrActivityTest {
     }
 
     static boolean marked(UiNode item) {
-        for (Object e : ((EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2) item.modifier).elements()) {
-            if (e instanceof HfHADZwexGwkPNY.bCPWY9v_2 && ((HfHADZwexGwkPNY.bCPWY9v_2) e).brush.value == MATCH) {
+        for (Object e : ((Modifier) item.modifier).elements()) {
+            if (e instanceof BorderModifierNodeElement && ((BorderModifierNodeElement) e).brush.value == MATCH) {
                 return true;
             }
         }

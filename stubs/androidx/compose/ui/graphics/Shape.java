@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shape.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}
