@@ -1,8 +1,8 @@
 // Stand-in for Compose ui's empty Modifier (the Modifier companion).
 package modifier;
 
-import java.util.Collections;
 import androidx.compose.ui.CombinedModifier;
+import java.util.Collections;
 
 public final class EmptyModifier extends CombinedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

@@ -4,18 +4,18 @@ package app.ui.layout;
 
 import kotlin.Pair;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Placeable;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BiasAlignment alignment;

@@ -52,14 +52,14 @@ public final class LayerAction extends SuspendLambdaBase implements LayoutInfo {
         LayerNode layerNode = this.owner;
         switch (index) {
             case 0:
-                layerNode.node.getClass();
+                layerNode.state.getClass();
                 TrackedValue value = Defaults.VALUE;
                 return done;
             case 1:
                 // Case 1 appends the current layout result to the caller's list and returns
                 // whether it did; a null result leaves the list unchanged and returns false.
                 List<TextLayout> list = (List) obj;
-                TextLayout layout = layerNode.node.layoutResult;
+                TextLayout layout = layerNode.state.layoutResult;
                 boolean added = false;
                 if (layout != null) {
                     list.add(layout);
@@ -68,7 +68,7 @@ public final class LayerAction extends SuspendLambdaBase implements LayoutInfo {
                 return Boolean.valueOf(added);
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
-                LayerState state = layerNode.node;
+                LayerState state = layerNode.state;
                 TextLayout result = state.layoutResult;
                 if (result != null) {
                     // Read only for its side effect; the value is discarded.

@@ -18,19 +18,19 @@ import runtime.AttachListener;
 import text.StyledText;
 
 /**
- * Builds and holds the modifier chains that draw and position the text held in node.
+ * Builds and holds the modifier chains that draw and position the text held in state.
  */
 public final class LayerNode implements AttachListener {
-    public LayoutModifier cachedModifier;
-    public final LayerScope drawScope;
+    public LayoutModifier semanticsModifier;
+    public final LayerScope measurePolicy;
     public final LayoutModifier layoutModifier;
-    public final LayerState node;
+    public final LayerState state;
     public LayoutModifier extraModifier;
 
     public LayerNode(LayerState state) {
-        this.node = state;
+        this.state = state;
         // LayerScope receives this before the modifier fields below are assigned.
-        this.drawScope = new LayerScope(this);
+        this.measurePolicy = new LayerScope(this);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         LayoutModifier layered = LayerModifiers.withLayer(emptyModifier, 0.0f, null, false, 65535);
         // Index 2 sends the backdrop element to LayerAction's drawing branch, and index 0 goes to
@@ -40,18 +40,18 @@ public final class LayerNode implements AttachListener {
         LayerAction layerAction2 = new LayerAction(this, 0);
         this.layoutModifier = drawn.then(new PositionedElement(layerAction2));
         StyledText text = state.textDelegate.text;
-        this.cachedModifier = PropertyModifiers.withProperties(emptyModifier, false, new TextAction(text, 8, this));
+        this.semanticsModifier = PropertyModifiers.withProperties(emptyModifier, false, new TextAction(text, 8, this));
         this.extraModifier = emptyModifier;
     }
 
     @Override
     public final void attach() {
-        this.node.getClass();
+        this.state.getClass();
     }
 
     @Override
     public final void detach() {
-        this.node.getClass();
+        this.state.getClass();
     }
 
     @Override

@@ -41,10 +41,10 @@ public class LayerActionTest {
         assertEquals(2, ((LayerAction) ((Element) chain.get(1)).args[0]).index);
         assertEquals(0, ((LayerAction) ((Element) chain.get(2)).args[0]).index);
         SemanticsConfig config = new SemanticsConfig();
-        ((OneArgFunction) ((Element) node.cachedModifier.elements().get(0)).args[1]).invoke(config);
+        ((OneArgFunction) ((Element) node.semanticsModifier.elements().get(0)).args[1]).invoke(config);
         OneArgFunction getResult = (OneArgFunction) config.get(SemanticsKeys.TEXT_LAYOUT);
         assertEquals(true, getResult.invoke(new ArrayList<>()));
-        node.node.layoutResult = null;
+        node.state.layoutResult = null;
         assertEquals(false, getResult.invoke(new ArrayList<>()));
     }
 
@@ -59,11 +59,11 @@ public class LayerActionTest {
         LayerNode clipped = node(1, null);
         new LayerAction(clipped, 2).invoke(scope);
         assertEquals(Arrays.asList(new RectF(0, 0, 40, 10)), clips);
-        assertEquals(0xFF00FF00, clipped.node.layoutResult.paragraph.layout.getPaint().getColor());
+        assertEquals(0xFF00FF00, clipped.state.layoutResult.paragraph.layout.getPaint().getColor());
         LayerNode brushed = node(3, new PaintBrush());
         new LayerAction(brushed, 2).invoke(scope);
         assertEquals(1, clips.size());
-        assertEquals(128, brushed.node.layoutResult.paragraph.layout.getPaint().getAlpha());
+        assertEquals(128, brushed.state.layoutResult.paragraph.layout.getPaint().getAlpha());
     }
 
     @Test

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui's LayoutKt.materializerOf(modifier): the returned lambda sets the modifier on the current node.
 package androidx.compose.ui.layout;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt implements Function3<Object, Object, Object, Object> {
     public final Modifier modifier;

@@ -1,9 +1,9 @@
 // Stand-in for Compose ui's MeasureScope (a Density).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
 
 public class MeasureScope implements Density {
     public final float density;

@@ -12,11 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.layout.BoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import app.ui.layout.BoxMeasurePolicy;
 
 public class ComposeView extends FrameLayout {
     public final Map<Object, Object> remembered = new HashMap<>();

@@ -3,10 +3,10 @@ package androidx.compose.ui.platform;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.ui.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.layout.BoxMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -3,14 +3,14 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import layout.MeasuredItem;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Constraints;
 
 public class UiNode {
     public String kind;

@@ -1,15 +1,23 @@
 package app.ui.gauge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
@@ -19,29 +27,18 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import app.ui.layout.BoxMeasurePolicy;
-import app.ui.layout.SizeKt;
-
-import androidx.compose.ui.layout.ContentScale;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import app.ui.layout.BoxMeasurePolicy;
+import app.ui.layout.SizeKt;
 
 /**
  * Item content drawing a rotated, bordered circle with an image.
@@ -51,10 +48,10 @@ public final class CircleItemLambda extends Lambda<Object> implements Function3<
     public final int $variant;
     public final CircleData $state;
 
-    public CircleItemLambda(CircleData circleData, int i) {
+    public CircleItemLambda(CircleData circleData, int variant) {
         // Passes 3, the number of arguments invoke accepts.
         super(3);
-        this.$variant = i;
+        this.$variant = variant;
         this.$state = circleData;
     }
 

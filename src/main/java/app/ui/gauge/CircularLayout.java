@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 
@@ -13,12 +14,12 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.animation.core.Animatable;
+
 import app.ui.layout.PlacementLambda;
 
 /**

@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.Nodes;
-
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.platform.Nodes;
 import androidx.compose.ui.text.TextStyle;
 
 public final class GaugeComposables {

@@ -3,6 +3,7 @@ package app.ui.gauge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

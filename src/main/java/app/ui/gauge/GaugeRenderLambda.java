@@ -3,38 +3,36 @@ package app.ui.gauge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 public final class GaugeRenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GaugeOwner $owner;
-    public final int $startRotateY;
-    public final int $startRotateZ;
-    public final int $vibrator;
+    public final int $$changed;
+    public final int $$default;
+    public final int $variant;
 
-    public GaugeRenderLambda(GaugeOwner owner, int i, int i2, int i3) {
+    public GaugeRenderLambda(GaugeOwner owner, int changed, int defaults, int variant) {
         // Passes 2, the number of arguments invoke accepts.
         super(2);
         this.$owner = owner;
-        this.$startRotateY = i;
-        this.$startRotateZ = i2;
-        this.$vibrator = i3;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        this.$variant = variant;
     }
 
     public final void render(Composer composer, int changed) {
-        // $vibrator only picks the target: 0 calls GaugeScreen, any other value calls
-        // GaugeControls.scoreAndControls. Both receive $startRotateY with its low bit set and $startRotateZ
+        // $variant only picks the target: 0 calls GaugeScreen, any other value calls
+        // GaugeControls.scoreAndControls. Both receive $$changed with its low bit set and $$default
         // unchanged, and changed is never used.
-        int variant = $vibrator;
         GaugeOwner owner = this.$owner;
-        int startRotateZ = this.$startRotateZ;
-        int startRotateY = this.$startRotateY;
-        switch (variant) {
+        switch ($variant) {
             case 0:
-                GaugeScreenKt.GaugeScreen(owner, composer, startRotateY | 1, startRotateZ);
+                GaugeScreenKt.GaugeScreen(owner, composer, this.$$changed | 1, this.$$default);
                 return;
             default:
-                GaugeControls.scoreAndControls(owner, composer, startRotateY | 1,
-                        startRotateZ);
+                GaugeControls.scoreAndControls(owner, composer, this.$$changed | 1,
+                        this.$$default);
                 return;
         }
     }
@@ -42,7 +40,7 @@ public final class GaugeRenderLambda extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
-        switch ($vibrator) {
+        switch ($variant) {
             case 0:
                 render((Composer) composerObject, ((Number) changedObject).intValue());
                 return result;

@@ -1,10 +1,10 @@
 package app.ui.gauge
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.Nodes
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Nodes
 import app.ui.layout.BoxMeasurePolicy
 import app.ui.layout.SizeKt
 

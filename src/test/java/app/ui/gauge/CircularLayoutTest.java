@@ -7,22 +7,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.CombinedModifier;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Nodes;
 import androidx.compose.ui.platform.UiNode;
+import app.ui.layout.BoxMeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import app.ui.layout.BoxMeasurePolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class CircularLayoutTest {
