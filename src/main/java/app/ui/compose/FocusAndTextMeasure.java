@@ -47,9 +47,9 @@ public final class FocusAndTextMeasure extends ArityLambda implements NoArgFunct
     public final int kind;
     public final Object argument;
 
-    public FocusAndTextMeasure(Object o, int index, Object arg) {
+    public FocusAndTextMeasure(Object o, int kind, Object arg) {
         super(0);
-        this.kind = index;
+        this.kind = kind;
         this.target = o;
         this.argument = arg;
     }

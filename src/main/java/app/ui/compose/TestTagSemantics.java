@@ -18,9 +18,9 @@ public final class TestTagSemantics extends ArityLambda implements OneArgFunctio
     public final String value;
     public final int kind;
 
-    public TestTagSemantics(final String s, final int index) {
+    public TestTagSemantics(final String s, final int kind) {
         super(1);
-        this.kind = index;
+        this.kind = kind;
         this.value = s;
     }
 
