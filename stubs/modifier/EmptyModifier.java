@@ -1,9 +1,10 @@
 // Stand-in for Compose ui's empty Modifier (the Modifier companion).
 package modifier;
 
+import androidx.compose.ui.CombinedModifier;
 import java.util.Collections;
 
-public final class EmptyModifier extends EWhp2zuvqgCf25kbRG.J0j8WvxGTZ4_2 {
+public final class EmptyModifier extends CombinedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -7,8 +7,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import eD9WW9a.n5qey3209nmopq_2;
-import eD9WW9a.qHNGsiH_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.layout.BoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,22 +49,22 @@ public class ComposeView extends FrameLayout {
 
     public void recompose() {
         UiNode fresh = new UiNode("root");
-        fresh.measurePolicy = new app.ui.layout.RVFlNJlyK2AR_2(null, 1);
+        fresh.measurePolicy = new BoxMeasurePolicy(null, 1);
         locals = new HashMap<>();
-        locals.put(DjPg6gbMg6mJ_2.KMXKFtcVqh9AN, new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
-        locals.put(DjPg6gbMg6mJ_2.ZN4EVjPPomkxmLTr5, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                ? BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Rtl : BARt9blOXSjGQB.Q03P39404fIM8eOPf_2.Ltr);
-        locals.put(DjPg6gbMg6mJ_2.bCPWY9v, jbeTg7UirjV2icyUbZH_2.DEFAULT);
+        locals.put(CompositionLocalsKt.LocalDensity, new MeasureScope(getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        locals.put(CompositionLocalsKt.LocalViewConfiguration, ViewConfiguration.DEFAULT);
         locals.put(ComposeView.class, this);
         scopes.clear();
-        compose(new n5qey3209nmopq_2(fresh), content, 0);
+        compose(new Applier(fresh), content, 0);
         root = fresh;
         relayout();
     }
 
     // Runs a composable with a fresh composer over applier; every group it opens must be closed.
-    private void compose(n5qey3209nmopq_2 applier, Object composable, int changed) {
-        qHNGsiH_2 composer = new qHNGsiH_2(applier, locals);
+    private void compose(Applier applier, Object composable, int changed) {
+        ComposerImpl composer = new ComposerImpl(applier, locals);
         ((Function2) composable).invoke(composer, changed);
         if (composer.openGroups() != 0) {
             throw new IllegalStateException("Unbalanced groups: " + composer.openGroups() + " still open after composition");
@@ -103,7 +107,7 @@ public class ComposeView extends FrameLayout {
         scopes.removeIf(o -> o == s || inside.contains(o.parent) || o.parent == s.parent && o.start >= s.start && o.end <= s.end);
         old.clear();
         List<RestartScope> others = new ArrayList<>(scopes);
-        n5qey3209nmopq_2 applier = new n5qey3209nmopq_2(s.parent);
+        Applier applier = new Applier(s.parent);
         applier.insertAt = s.start;
         compose(applier, s.restart, 1);
         int delta = applier.insertAt - s.end;
@@ -147,8 +151,8 @@ public class ComposeView extends FrameLayout {
     public void layoutTree(int widthPx, int heightPx) {
         laidOutWidth = widthPx;
         laidOutHeight = heightPx;
-        root.measure(BARt9blOXSjGQB.YwPDl3aX_2.pack(widthPx, heightPx),
-                new wZoxJTj10HxPIqKEN0.qHNGsiH_2(getResources().getDisplayMetrics().density));
+        root.measure(Constraints.pack(widthPx, heightPx),
+                new MeasureScope(getResources().getDisplayMetrics().density));
     }
 
     @Override

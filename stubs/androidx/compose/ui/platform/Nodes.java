@@ -3,8 +3,10 @@ package androidx.compose.ui.platform;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.ui.layout.RVFlNJlyK2AR_2;
-import eD9WW9a.qHNGsiH_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.layout.BoxMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,15 +20,15 @@ public final class Nodes {
     }
 
     public static void column(Object composer, Runnable children) {
-        node(composer, "layout", null, 0, null, new RVFlNJlyK2AR_2(null, 1), children);
+        node(composer, "layout", null, 0, null, new BoxMeasurePolicy(null, 1), children);
     }
 
     public static void row(Object composer, Runnable children) {
-        node(composer, "layout", null, 0, null, new RVFlNJlyK2AR_2(null, 2), children);
+        node(composer, "layout", null, 0, null, new BoxMeasurePolicy(null, 2), children);
     }
 
-    public static void layout(Object composer, wZoxJTj10HxPIqKEN0.K8UWdvMWllXXLEBxG_2 policy,
-            EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier, Runnable children) {
+    public static void layout(Object composer, MeasurePolicy policy,
+            Modifier modifier, Runnable children) {
         node(composer, "layout", null, 0, null, policy, children).modifier = modifier;
     }
 
@@ -37,7 +39,7 @@ public final class Nodes {
         node.drawableId = drawableId;
         node.onClick = onClick;
         node.measurePolicy = policy;
-        return ((qHNGsiH_2) composer).emit(node, children);
+        return ((ComposerImpl) composer).emit(node, children);
     }
 
     public static Object remember(Object composer, Object key, Function0 factory) {
@@ -47,7 +49,7 @@ public final class Nodes {
     /** Returns the flow's value; the first call per view and flow subscribes, so that a new value composes again the scopes that read it. */
     public static <T> T collect(Object composer, StateFlow<T> flow) {
         ComposeView view = view(composer);
-        RestartScope reader = ((qHNGsiH_2) composer).currentScope();
+        RestartScope reader = ((ComposerImpl) composer).currentScope();
         if (reader != null) {
             reader.reads.add(flow);
         }
@@ -72,6 +74,6 @@ public final class Nodes {
     }
 
     private static ComposeView view(Object composer) {
-        return (ComposeView) ((qHNGsiH_2) composer).locals.get(ComposeView.class);
+        return (ComposeView) ((ComposerImpl) composer).locals.get(ComposeView.class);
     }
 }

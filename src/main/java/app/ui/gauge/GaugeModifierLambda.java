@@ -4,13 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class GaugeModifierLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final int $index;
-    public final EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 $modifier;
+    public final Modifier $modifier;
 
-    public GaugeModifierLambda(EWhp2zuvqgCf25kbRG.ZN4EVjPPomkxmLTr5_2 modifier, int index, int changed, int defaults) {
+    public GaugeModifierLambda(Modifier modifier, int index, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$index = index;
@@ -20,7 +23,7 @@ public final class GaugeModifierLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        eD9WW9a.J0j8WvxGTZ4_2 composer = (eD9WW9a.J0j8WvxGTZ4_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is unboxed and ignored. Only the stored $$changed, with bit 1
         // forced on, reaches GaugeCircle.
