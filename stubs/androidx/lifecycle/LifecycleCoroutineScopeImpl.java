@@ -9,10 +9,10 @@ import kotlinx.coroutines.JobKt;
 import scope.ScopeContext;
 
 public final class LifecycleCoroutineScopeImpl implements scope.CoroutineScope, IntConsumer {
-    public final vv1EB9O0YN_2 lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final ScopeContext coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(vv1EB9O0YN_2 lifecycle, ScopeContext coroutineContext) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, ScopeContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
     }
@@ -25,7 +25,7 @@ public final class LifecycleCoroutineScopeImpl implements scope.CoroutineScope, 
     // Lifecycle observer: at DESTROYED stop observing and cancel the scope's job.
     @Override
     public void accept(int state) {
-        if (state <= vv1EB9O0YN_2.DESTROYED) {
+        if (state <= LifecycleRegistry.DESTROYED) {
             lifecycle.observers.remove(this);
             JobKt.cancel(coroutineContext, null);
         }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.jZYqwEpT2Qxn_2;
-import androidx.lifecycle.vv1EB9O0YN_2;
+import androidx.lifecycle.RegisterObserverCoroutine;
+import androidx.lifecycle.LifecycleRegistry;
 
 import checks.NullChecks;
 
@@ -72,14 +72,14 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             }
             clientImpl.service = null;
             final ReferrerRouter router = new ReferrerRouter(this.activity);
-            final androidx.activity.J0j8WvxGTZ4_2 owner = router.activity;
+            final androidx.core.app.ComponentActivity owner = router.activity;
             NullChecks.requireParam(owner, "<this>");
-            final vv1EB9O0YN_2 lifecycle = owner.qHNGsiH;
+            final LifecycleRegistry lifecycle = owner.lifecycleRegistry;
             NullChecks.requireValue(lifecycle, "lifecycle");
             // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.
             LifecycleCoroutineScopeImpl impl;
             while (true) {
-                final AtomicReference reference = lifecycle.YwPDl3aX;
+                final AtomicReference reference = lifecycle.internalScopeRef;
                 impl = (LifecycleCoroutineScopeImpl) reference.get();
                 if (impl != null) {
                     break;
@@ -106,7 +106,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 if (created != 0) {
                     final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 startDispatcher = DispatcherHolder.DEFAULT;
                     Launcher.launch(impl, ((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate, 0,
-                            new jZYqwEpT2Qxn_2(impl, null), 2);
+                            new RegisterObserverCoroutine(impl, null), 2);
                     break;
                 }
             }

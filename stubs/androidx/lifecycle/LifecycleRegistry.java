@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.IntConsumer;
 
-public class vv1EB9O0YN_2 {
+public class LifecycleRegistry {
     public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
 
     // internalScopeRef: the lifecycleScope, once made
-    public final AtomicReference YwPDl3aX = new AtomicReference();
+    public final AtomicReference internalScopeRef = new AtomicReference();
     public int state = INITIALIZED;
     public final List<IntConsumer> observers = new ArrayList<>();
 

@@ -1,47 +1,47 @@
 // Stands in for androidx.core.app.ComponentActivity: an Activity that owns a lifecycle and moves it with its own.
-package androidx.activity;
+package androidx.core.app;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.vv1EB9O0YN_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-public class J0j8WvxGTZ4_2 extends Activity {
-    public final vv1EB9O0YN_2 qHNGsiH = new vv1EB9O0YN_2();
+public class ComponentActivity extends Activity {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        qHNGsiH.moveTo(vv1EB9O0YN_2.CREATED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        qHNGsiH.moveTo(vv1EB9O0YN_2.STARTED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        qHNGsiH.moveTo(vv1EB9O0YN_2.RESUMED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        qHNGsiH.moveTo(vv1EB9O0YN_2.STARTED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        qHNGsiH.moveTo(vv1EB9O0YN_2.CREATED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        qHNGsiH.moveTo(vv1EB9O0YN_2.DESTROYED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.DESTROYED);
         super.onDestroy();
     }
 }

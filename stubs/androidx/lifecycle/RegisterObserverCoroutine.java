@@ -11,31 +11,31 @@ import result.FloatMath;
 
 import unit.Unit;
 
-public final class jZYqwEpT2Qxn_2 extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class RegisterObserverCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final LifecycleCoroutineScopeImpl scope;
 
-    public jZYqwEpT2Qxn_2(LifecycleCoroutineScopeImpl scope, Continuation continuation) {
+    public RegisterObserverCoroutine(LifecycleCoroutineScopeImpl scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
 
     @Override
     public Continuation create(Object obj, Continuation continuation) {
-        return new jZYqwEpT2Qxn_2(scope, continuation);
+        return new RegisterObserverCoroutine(scope, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((jZYqwEpT2Qxn_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterObserverCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         FloatMath.throwOnFailure(obj);
-        if (scope.lifecycle.state >= vv1EB9O0YN_2.INITIALIZED) {
+        if (scope.lifecycle.state >= LifecycleRegistry.INITIALIZED) {
             scope.lifecycle.observers.add(scope);
         } else {
-            scope.accept(vv1EB9O0YN_2.DESTROYED);
+            scope.accept(LifecycleRegistry.DESTROYED);
         }
         return Unit.INSTANCE;
     }
