@@ -3,12 +3,12 @@ package viewmodel;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.lifecycle.YzfWDVryl4ai_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A view model whose work is started once (see SwitchingLambda id 19), with a tag store for its scope.
  */
-public class StartableViewModel extends YzfWDVryl4ai_2 {
+public class StartableViewModel extends ViewModel {
     public boolean started;
     public final Runnable work;
     private final Map<String, Object> tags = new HashMap<>();

@@ -8,9 +8,9 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.lifecycle.EYNUPCZRVAVhsnIbP_2
-import androidx.lifecycle.KMXKFtcVqh9AN_2
-import androidx.lifecycle.OzTyb10JEFH1v0zy7_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.CloseableCoroutineScope
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlinx.coroutines.internal.RocccErtX5u_2
 
@@ -87,8 +87,8 @@ class SwitchingLambda(@JvmField val switchId: Int, @JvmField val data: Any?) : S
         // false opens the connection without full editor support.
         16 -> BaseInputConnection((data as ViewInputHolder).view, false)
         17 -> run {
-            val event = data as OzTyb10JEFH1v0zy7_2
-            EYNUPCZRVAVhsnIbP_2.n5qey3209nmopq(event)
+            val event = data as ViewModelStoreOwner
+            SavedStateHandleSupport.getSavedStateHandlesVM(event)
         }
         18 -> run {
             val source = data as PrefsSource
@@ -132,7 +132,7 @@ class SwitchingLambda(@JvmField val switchId: Int, @JvmField val data: Any?) : S
                         val context = handle.plus((RocccErtX5u_2.YwPDl3aX as MainDispatcher).direct)
                         // The value returned from the tag store is what gets used. A scope already
                         // stored under the key wins over the one built here.
-                        scope = viewModel.setTaggedIfAbsent(KMXKFtcVqh9AN_2(context),
+                        scope = viewModel.setTaggedIfAbsent(CloseableCoroutineScope(context),
                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as TaskScope
                     }
                     scope.runTask(TaskDispatchers.BACKGROUND, block = StartTask(viewModel, null))

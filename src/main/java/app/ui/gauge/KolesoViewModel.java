@@ -2,7 +2,7 @@ package app.ui.gauge;
 
 import OzTyb10JEFH1v0zy7.jZYqwEpT2Qxn_2;
 
-import androidx.lifecycle.YzfWDVryl4ai_2;
+import androidx.lifecycle.ViewModel;
 
 import com.galriren.pocketlov.R;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.VtRLdA7roUV8eU2S_2;
 
 import tDQetbP9jvPpH.FROlC5wkyg4NJn2RdG_2;
 
-public final class KolesoViewModel extends YzfWDVryl4ai_2 implements GaugeOwner {
+public final class KolesoViewModel extends ViewModel implements GaugeOwner {
     public boolean active;
     public final VtRLdA7roUV8eU2S_2 state;
 

@@ -5,7 +5,7 @@ import jobs.SupervisingJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class YzfWDVryl4ai_2 {
+public abstract class ViewModel {
     public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(
             new SupervisingJob(null).plus(kotlinx.coroutines.internal.RocccErtX5u_2.YwPDl3aX));
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.JobKt;
 
 import tasks.TaskScope;
 
-public final class KMXKFtcVqh9AN_2 implements TaskScope, Closeable {
+public final class CloseableCoroutineScope implements TaskScope, Closeable {
     private final CoroutineContext context;
 
-    public KMXKFtcVqh9AN_2(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

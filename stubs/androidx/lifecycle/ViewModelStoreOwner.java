@@ -4,6 +4,6 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class OzTyb10JEFH1v0zy7_2 {
+public class ViewModelStoreOwner {
     public final Map<String, Object> store = new HashMap<>();
 }
