@@ -1,13 +1,13 @@
 package app.ui.gauge
 
-import kotlinx.coroutines.flow.VtRLdA7roUV8eU2S_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // Board is KolesoViewModel under the member names ShuffleLoop.kt uses.
 typealias Board = KolesoViewModel
 
 @Suppress("UNCHECKED_CAST")
-val Board.circles get() = state as VtRLdA7roUV8eU2S_2<CircleData>
+val Board.circles get() = state as MutableStateFlow<CircleData>
 var Board.isRunning: Boolean get() = active; set(v) { active = v }
 fun Board.onShuffled(items: List<*>) {}
 

@@ -9,13 +9,13 @@ import com.galriren.pocketlov.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.VtRLdA7roUV8eU2S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tDQetbP9jvPpH.FROlC5wkyg4NJn2RdG_2;
 
 public final class KolesoViewModel extends ViewModel implements GaugeOwner {
     public boolean active;
-    public final VtRLdA7roUV8eU2S_2 state;
+    public final MutableStateFlow state;
 
     public KolesoViewModel() {
         // Every per-slot list has six entries, one for each index in the position lists below.
@@ -34,17 +34,17 @@ public final class KolesoViewModel extends ViewModel implements GaugeOwner {
         List musSmallRadius = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{Integer.valueOf(R.drawable.arbs), Integer.valueOf(R.drawable.cherry), Integer.valueOf(R.drawable.orange), Integer.valueOf(R.drawable.sliffka), Integer.valueOf(R.drawable.vinograds), Integer.valueOf(R.drawable.coleso)});
         List bigRadiusPositions = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{0, 1, 2, 3, 4, 5});
         List smallRadiusPositions = FROlC5wkyg4NJn2RdG_2.ff2cr4xIiOVe(new Integer[]{0, 1, 2, 3, 4, 5});
-        this.state = new VtRLdA7roUV8eU2S_2(new CircleData(ovcarl, colors, ls, 0, false, false, musBigRadius, musSmallRadius, bigRadiusPositions, smallRadiusPositions, 4.1d));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CircleData(ovcarl, colors, ls, 0, false, false, musBigRadius, musSmallRadius, bigRadiusPositions, smallRadiusPositions, 4.1d));
     }
 
     public final void advanceKoleso() {
-        VtRLdA7roUV8eU2S_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         // Mask 2047 sets all eleven bits, so every field is kept, the null and zero arguments are
         // ignored, and the lists stay shared with the previous state.
         CircleData circleData = CircleData.copy$default((CircleData) flow.getValue(), null, null, 0, null, null, 2047);
         double current = circleData.koleso;
         // Each call adds 2.6, so from the initial 4.1 the first call gives 6.7 and the second 9.3.
         circleData.koleso = Double.parseDouble("2.6f") + current;
-        flow.ZN4EVjPPomkxmLTr5(circleData);
+        flow.setValue(circleData);
     }
 }
