@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ViewModel {
     public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(
-            new SupervisingJob(null).plus(kotlinx.coroutines.internal.RocccErtX5u_2.YwPDl3aX));
+            new SupervisingJob(null).plus(kotlinx.coroutines.internal.AndroidMainDispatcherLoader.dispatcher));
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.RocccErtX5u_2;
+import kotlinx.coroutines.internal.AndroidMainDispatcherLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-    private final HandlerDispatcher dispatcher = (HandlerDispatcher) RocccErtX5u_2.YwPDl3aX;
+    private final HandlerDispatcher dispatcher = (HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher;
     private final scope.CoroutineScope scope = () -> new SupervisingJob(null).plus(dispatcher);
 
     // G1: withContext starts PageFetcher undispatched, passing kotlinx's own scope and continuation.

@@ -20,7 +20,7 @@ import jobs.MainDispatcher;
 import jobs.ParentJob;
 import jobs.SupervisingJob;
 
-import kotlinx.coroutines.internal.RocccErtX5u_2;
+import kotlinx.coroutines.internal.AndroidMainDispatcherLoader;
 
 import launch.Launcher;
 
@@ -86,7 +86,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 }
                 final ParentJob job = new SupervisingJob(null);
                 final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-                final ScopeContext scopeContext = job.plus(((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate);
+                final ScopeContext scopeContext = job.plus(((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate);
                 impl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                 int created;
                 while (true) {
@@ -105,13 +105,13 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // once per scope.
                 if (created != 0) {
                     final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 startDispatcher = DispatcherHolder.DEFAULT;
-                    Launcher.launch(impl, ((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate, 0,
+                    Launcher.launch(impl, ((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate, 0,
                             new RegisterObserverCoroutine(impl, null), 2);
                     break;
                 }
             }
             final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-            final MainDispatcher mainDispatcher = RocccErtX5u_2.YwPDl3aX;
+            final MainDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
             final Object payload = this.payload;
             // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
             // referrer or null.

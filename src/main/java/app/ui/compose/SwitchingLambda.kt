@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.CloseableCoroutineScope
 import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlinx.coroutines.internal.RocccErtX5u_2
+import kotlinx.coroutines.internal.AndroidMainDispatcherLoader
 
 import adapters.SourceAdapter
 import controls.ControlHolder
@@ -129,7 +129,7 @@ class SwitchingLambda(@JvmField val switchId: Int, @JvmField val data: Any?) : S
                     var scope = viewModel.getTagged("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as TaskScope?
                     if (scope == null) {
                         val handle: TaskHandle = SupervisingHandle(null)
-                        val context = handle.plus((RocccErtX5u_2.YwPDl3aX as MainDispatcher).direct)
+                        val context = handle.plus((AndroidMainDispatcherLoader.dispatcher as MainDispatcher).direct)
                         // The value returned from the tag store is what gets used. A scope already
                         // stored under the key wins over the one built here.
                         scope = viewModel.setTaggedIfAbsent(CloseableCoroutineScope(context),

@@ -4,6 +4,6 @@ package kotlinx.coroutines.internal;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class RocccErtX5u_2 {
-    public static final jobs.MainDispatcher YwPDl3aX = new handler.HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
+public final class AndroidMainDispatcherLoader {
+    public static final jobs.MainDispatcher dispatcher = new handler.HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
 }
