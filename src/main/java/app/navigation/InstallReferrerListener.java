@@ -15,7 +15,6 @@ import handler.HandlerDispatcher;
 import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.DispatcherHolder;
 import jobs.MainDispatcher;
 import jobs.ParentJob;
 import jobs.SupervisingJob;
@@ -85,7 +84,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     break;
                 }
                 final ParentJob job = new SupervisingJob(null);
-                final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
                 final ScopeContext scopeContext = job.plus(((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate);
                 impl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                 int created;
@@ -104,13 +102,11 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // Only the caller that installed the scope launches this coroutine, so it runs
                 // once per scope.
                 if (created != 0) {
-                    final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 startDispatcher = DispatcherHolder.DEFAULT;
                     Launcher.launch(impl, ((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate, 0,
                             new RegisterObserverCoroutine(impl, null), 2);
                     break;
                 }
             }
-            final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
             final MainDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
             final Object payload = this.payload;
             // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
