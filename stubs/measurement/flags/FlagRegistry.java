@@ -1,11 +1,11 @@
 // Stand-in for play-services-measurement's registry of all flags (reading it defines them).
 package measurement.flags;
 
-import com.google.android.gms.internal.measurement.WEAFaR4Fg62R56cBkW_2;
+import com.google.android.gms.internal.measurement.PhenotypeFlag;
 
 import java.util.List;
 
 public final class FlagRegistry {
-    public static final List<WEAFaR4Fg62R56cBkW_2> flags =
-            List.of(WEAFaR4Fg62R56cBkW_2.J0j8WvxGTZ4, WEAFaR4Fg62R56cBkW_2.q0Omm8i4xxEq);
+    public static final List<PhenotypeFlag> flags =
+            List.of(PhenotypeFlag.flagA, PhenotypeFlag.flagB);
 }

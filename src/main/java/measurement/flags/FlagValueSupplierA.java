@@ -1,7 +1,7 @@
 package measurement.flags;
 
-import com.google.android.gms.internal.measurement.WEAFaR4Fg62R56cBkW_2;
-import com.google.android.gms.internal.measurement.quyqMEakNWruR_2;
+import com.google.android.gms.internal.measurement.PhenotypeFlag;
+import com.google.android.gms.internal.measurement.FlagsSupplier;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ public final class FlagValueSupplierA implements FlagSupplier {
     public Object get() {
         // Read only to initialize the registry class.
         List list = FlagRegistry.flags;
-        quyqMEakNWruR_2.HfHADZwexGwkPNY.YwPDl3aX();
+        FlagsSupplier.INSTANCE.get();
 
         // The cast assumes the flag holds a Boolean: another type throws ClassCastException, and
         // null throws NullPointerException.
-        return ((Boolean) WEAFaR4Fg62R56cBkW_2.J0j8WvxGTZ4.UcOeAGYs21()).booleanValue();
+        return ((Boolean) PhenotypeFlag.flagA.get()).booleanValue();
     }
 }

@@ -4,17 +4,17 @@ package com.google.android.gms.internal.measurement;
 
 import measurement.flags.FlagRegistry;
 
-public final class quyqMEakNWruR_2 {
-    public static final quyqMEakNWruR_2 HfHADZwexGwkPNY = new quyqMEakNWruR_2();
+public final class FlagsSupplier {
+    public static final FlagsSupplier INSTANCE = new FlagsSupplier();
 
     private boolean loaded;
 
-    public synchronized void YwPDl3aX() {
+    public synchronized void get() {
         if (loaded) {
             return;
         }
         loaded = true;
-        for (WEAFaR4Fg62R56cBkW_2 flag : FlagRegistry.flags) {
+        for (PhenotypeFlag flag : FlagRegistry.flags) {
             String s = System.getProperty(flag.name);
             if (s != null) {
                 flag.value = Boolean.valueOf(s);
