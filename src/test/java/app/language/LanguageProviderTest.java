@@ -2,7 +2,7 @@ package app.language;
 
 import static org.junit.Assert.assertEquals;
 
-import com.onesignal.jKfXRzViGUx23gW3N74_2;
+import com.onesignal.OSSharedPreferences;
 
 import java.util.Locale;
 
@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageProviderTest {
-    private final jKfXRzViGUx23gW3N74_2 prefs = new jKfXRzViGUx23gW3N74_2() { };
+    private final OSSharedPreferences prefs = new OSSharedPreferences() { };
 
     @Test
     public void storedLanguageWinsOverTheDeviceLanguage() {

@@ -2,7 +2,7 @@ package com.galriren.pocketlov;
 
 import android.app.Application;
 
-import com.onesignal.MRMu9EWXagNJ0I_2;
+import com.onesignal.OneSignalPrefs;
 
 import platform.AppInstance;
 
@@ -17,6 +17,6 @@ public final class PocketApp extends Application {
         super.onCreate();
         PrefsSource.appContext = this;
         AppInstance.initialize(this);
-        MRMu9EWXagNJ0I_2.appContext = this;
+        OneSignalPrefs.appContext = this;
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for com.onesignal.OSSharedPreferences; by default it reads through OneSignalPrefs.
 package com.onesignal;
 
-public interface jKfXRzViGUx23gW3N74_2 {
+public interface OSSharedPreferences {
     default String getString(String prefs, String key, String defValue) {
-        return MRMu9EWXagNJ0I_2.FROlC5wkyg4NJn2RdG(prefs, key, defValue);
+        return OneSignalPrefs.getString(prefs, key, defValue);
     }
 }

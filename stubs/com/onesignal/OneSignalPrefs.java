@@ -3,14 +3,14 @@ package com.onesignal;
 
 import android.content.Context;
 
-public final class MRMu9EWXagNJ0I_2 {
+public final class OneSignalPrefs {
     // PREFS_ONESIGNAL, the preferences file name
-    public static String YwPDl3aX = "OneSignal";
+    public static String PREFS_ONESIGNAL = "OneSignal";
     // OneSignal's app context, set by the Application; null until then.
     public static Context appContext;
 
     // getString(prefs, key, default): default also before a context is known.
-    public static String FROlC5wkyg4NJn2RdG(String prefs, String key, String defValue) {
+    public static String getString(String prefs, String key, String defValue) {
         return appContext == null ? defValue : appContext.getSharedPreferences(prefs, 0).getString(key, defValue);
     }
 }
