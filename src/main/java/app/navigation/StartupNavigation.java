@@ -56,12 +56,12 @@ public final class StartupNavigation implements Navigable {
         synchronized (registry) {
             firebaseFirestore = (FirebaseFirestore) registry.instances.get("(default)");
             if (firebaseFirestore == null) {
-                firebaseFirestore = FirebaseFirestore.UcOeAGYs21(registry.context, registry.app, registry.authProvider,
+                firebaseFirestore = FirebaseFirestore.newInstance(registry.context, registry.app, registry.authProvider,
                         registry.appCheckProvider, registry.metadataProvider);
                 registry.instances.put("(default)", firebaseFirestore);
             }
         }
-        final QueryReference reference = firebaseFirestore.YwPDl3aX();
+        final QueryReference reference = firebaseFirestore.collection();
         reference.prepare();
 
         final ReportCallback successCallback = new ReportCallback();

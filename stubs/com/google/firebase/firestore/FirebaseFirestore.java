@@ -16,13 +16,13 @@ public final class FirebaseFirestore {
 
     public final StoreClient client = new StoreClient();
 
-    public static FirebaseFirestore UcOeAGYs21(Context context, AppInstance app, Object authProvider,
+    public static FirebaseFirestore newInstance(Context context, AppInstance app, Object authProvider,
             Object appCheckProvider, Object metadataProvider) {
         return new FirebaseFirestore();
     }
 
     // collection(COLLECTION)
-    public QueryReference YwPDl3aX() {
+    public QueryReference collection() {
         return new QueryReference(this, new QuerySpec(COLLECTION));
     }
 }
