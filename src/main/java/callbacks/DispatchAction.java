@@ -9,7 +9,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import kotlin.jvm.functions.Function1;
 
-import referrer.ReferrerClientImpl;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 /**
  * Firestore success handler picked by kind; kind 22 routes by the first document's URL.
@@ -37,7 +37,7 @@ public final class DispatchAction implements Function1 {
         if (url == null || url.isBlank()) {
             new GameNavigation(((NavigatorHolder) holder).navigator).navigate(main);
         } else {
-            ReferrerClientImpl client = new ReferrerClientImpl(main);
+            InstallReferrerClientImpl client = new InstallReferrerClientImpl(main);
             client.startConnection(new InstallReferrerListener(main, client, url));
         }
         return unit.Unit.INSTANCE;

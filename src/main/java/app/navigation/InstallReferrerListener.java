@@ -25,7 +25,7 @@ import launch.Launcher;
 
 import logging.ReferrerLogger;
 
-import referrer.ReferrerClientImpl;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 import routing.ReferrerRouter;
 import app.launcher.RouteCoroutine;
@@ -42,7 +42,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     public final InstallReferrerClient client;
     public final Object payload;
 
-    public InstallReferrerListener(final MainActivity activity, final ReferrerClientImpl client, final Object payload) {
+    public InstallReferrerListener(final MainActivity activity, final InstallReferrerClientImpl client, final Object payload) {
         this.activity = activity;
         this.client = client;
         this.payload = payload;
@@ -59,9 +59,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             // In the Install Referrer API, 0 means OK. Any other code routes with a null referrer.
             // The referrer is URL-encoded as UTF-8.
             final String utf8 = n == 0
-                    ? URLEncoder.encode(client.YwPDl3aX().YwPDl3aX.getString("install_referrer"), "UTF-8")
+                    ? URLEncoder.encode(client.getInstallReferrer().mOriginalBundle.getString("install_referrer"), "UTF-8")
                     : null;
-            final ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
+            final InstallReferrerClientImpl clientImpl = (InstallReferrerClientImpl) client;
             clientImpl.state = 3;
             if (clientImpl.serviceConnection != null) {
                 ReferrerLogger.logVerbose("Unbinding from service.");

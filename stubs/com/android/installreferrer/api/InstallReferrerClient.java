@@ -3,5 +3,5 @@ package com.android.installreferrer.api;
 
 public abstract class InstallReferrerClient {
     // getInstallReferrer()
-    public abstract ReferrerDetails YwPDl3aX();
+    public abstract ReferrerDetails getInstallReferrer();
 }

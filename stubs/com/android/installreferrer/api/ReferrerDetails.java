@@ -4,9 +4,9 @@ package com.android.installreferrer.api;
 import android.os.Bundle;
 
 public final class ReferrerDetails {
-    public final Bundle YwPDl3aX;
+    public final Bundle mOriginalBundle;
 
     public ReferrerDetails(Bundle bundle) {
-        this.YwPDl3aX = bundle;
+        this.mOriginalBundle = bundle;
     }
 }

@@ -1,15 +1,11 @@
-// Stands in for InstallReferrerClientImpl: answers from system property pocketlov.referrer (unset: FEATURE_NOT_SUPPORTED).
-package referrer;
+// Stands in for com.android.installreferrer.api.InstallReferrerClientImpl: answers from system property pocketlov.referrer (unset: FEATURE_NOT_SUPPORTED).
+package com.android.installreferrer.api;
 
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 
-import com.android.installreferrer.api.InstallReferrerClient;
-import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.android.installreferrer.api.ReferrerDetails;
-
-public final class ReferrerClientImpl extends InstallReferrerClient {
+public final class InstallReferrerClientImpl extends InstallReferrerClient {
     // 0 DISCONNECTED, 2 CONNECTED, 3 CLOSED
     public int state;
     public ServiceConnection serviceConnection;
@@ -17,7 +13,7 @@ public final class ReferrerClientImpl extends InstallReferrerClient {
     public Object service;
     private String referrer;
 
-    public ReferrerClientImpl(Context context) {
+    public InstallReferrerClientImpl(Context context) {
         this.context = context;
     }
 
@@ -28,7 +24,7 @@ public final class ReferrerClientImpl extends InstallReferrerClient {
     }
 
     @Override
-    public ReferrerDetails YwPDl3aX() {
+    public ReferrerDetails getInstallReferrer() {
         Bundle bundle = new Bundle();
         bundle.putString("install_referrer", referrer);
         return new ReferrerDetails(bundle);
