@@ -1,7 +1,7 @@
 package app.language;
 
-import dispatch.TaggedDispatcher;
-import fallback.FallbackSource;
+import com.onesignal.language.LanguageProviderAppDefined;
+import com.onesignal.language.LanguageProviderDevice;
 
 import com.onesignal.OneSignalPrefs;
 import com.onesignal.OSSharedPreferences;
@@ -18,10 +18,10 @@ public final class LanguageProvider {
 
         // Prefer the stored language when one has been saved.
         if (OneSignalPrefs.getString(OneSignalPrefs.PREFS_ONESIGNAL, "PREFS_OS_LANGUAGE", null) != null) {
-            this.source = new TaggedDispatcher(29, config);
+            this.source = new LanguageProviderAppDefined(29, config);
         } else {
             // Used when no stored language value has been saved.
-            this.source = new FallbackSource(2);
+            this.source = new LanguageProviderDevice(2);
         }
     }
 }

@@ -1,14 +1,14 @@
 // Stands in for OneSignal's LanguageProviderDevice (kind 2): the device's language.
-package fallback;
+package com.onesignal.language;
 
 import app.language.LanguageSource;
 
 import java.util.Locale;
 
-public final class FallbackSource implements LanguageSource {
+public final class LanguageProviderDevice implements LanguageSource {
     public final int kind;
 
-    public FallbackSource(int kind) {
+    public LanguageProviderDevice(int kind) {
         this.kind = kind;
     }
 

@@ -1,16 +1,16 @@
 // Stands in for OneSignal's LanguageProviderAppDefined (kind 29): the language the app stored.
-package dispatch;
+package com.onesignal.language;
 
 import app.language.LanguageSource;
 
 import com.onesignal.OneSignalPrefs;
 import com.onesignal.OSSharedPreferences;
 
-public final class TaggedDispatcher implements LanguageSource {
+public final class LanguageProviderAppDefined implements LanguageSource {
     public final int kind;
     public final OSSharedPreferences preferences;
 
-    public TaggedDispatcher(int kind, OSSharedPreferences preferences) {
+    public LanguageProviderAppDefined(int kind, OSSharedPreferences preferences) {
         this.kind = kind;
         this.preferences = preferences;
     }
