@@ -1,16 +1,16 @@
 // Stands in for Firestore's AsyncEventListener: forwards events on an executor until muted.
 package snapshot;
 
-import dispatch.DispatcherProvider;
+import java.util.concurrent.Executor;
 
 import store.QueryEventListener;
 
 public final class AsyncEventListener {
-    public final DispatcherProvider executor;
+    public final Executor executor;
     public final QueryEventListener listener;
     private volatile boolean muted;
 
-    public AsyncEventListener(DispatcherProvider executor, QueryEventListener listener) {
+    public AsyncEventListener(Executor executor, QueryEventListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -7,7 +7,7 @@ import checks.NullChecks;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.galriren.pocketlov.MainActivity;
 
-import dispatch.DispatcherProvider;
+import java.util.concurrent.Executor;
 
 import exec.TaskExecutor;
 
@@ -17,7 +17,7 @@ import platform.AppInstance;
 
 import precondition.Ensure;
 
-import runtime.DefaultDispatchers;
+import com.google.firebase.firestore.util.Executors;
 
 import snapshot.AsyncEventListener;
 import snapshot.ClientTask;
@@ -70,11 +70,11 @@ public final class StartupNavigation implements Navigable {
         options.includeChanges = true;
         options.includeMetadata = true;
         options.waitForSync = true;
-        final DispatcherProvider dispatcher = DefaultDispatchers.DEFAULT;
+        final Executor directExecutor = Executors.DIRECT_EXECUTOR;
         final SnapshotHandler handler = new SnapshotHandler(successCallback, errorCallback);
         reference.prepare();
         final QueryEventListener eventListener = new QueryEventListener(reference, handler);
-        final AsyncEventListener asyncListener = new AsyncEventListener(dispatcher, eventListener);
+        final AsyncEventListener asyncListener = new AsyncEventListener(directExecutor, eventListener);
         final StoreClient client = reference.firestore.client;
         final QuerySpec querySpec = reference.query;
         client.verifyActive();
