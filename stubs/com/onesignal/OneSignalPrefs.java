@@ -11,6 +11,6 @@ public final class OneSignalPrefs {
 
     // getString(prefs, key, default): default also before a context is known.
     public static String getString(String prefs, String key, String defValue) {
-        return appContext == null ? defValue : appContext.getSharedPreferences(prefs, 0).getString(key, defValue);
+        return appContext == null ? defValue : appContext.getSharedPreferences(prefs, Context.MODE_PRIVATE).getString(key, defValue);
     }
 }

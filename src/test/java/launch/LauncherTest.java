@@ -22,7 +22,7 @@ public class LauncherTest {
     private final HandlerDispatcher dispatcher = (HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher;
     private final scope.CoroutineScope scope = () -> new SupervisingJob(null).plus(dispatcher);
 
-    // G1: withContext starts PageFetcher undispatched, passing kotlinx's own scope and continuation.
+    // withContext starts PageFetcher undispatched, passing kotlinx's own scope and continuation.
     @Test
     public void pageFetcherStartedUndispatchedOnTheImmediateDispatcherReturnsThePages() {
         PageFetcher fetcher = new PageFetcher(new PageSource(RuntimeEnvironment.getApplication()), null);
