@@ -18,18 +18,18 @@ import unit.Unit;
 public final class RouteCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ReferrerRouter router;
     public final String referrer;
-    public final Object payload;
+    public final Object url;
 
-    public RouteCoroutine(ReferrerRouter router, String referrer, Object payload, Continuation continuation) {
+    public RouteCoroutine(ReferrerRouter router, String referrer, Object url, Continuation continuation) {
         super(2, continuation);
         this.router = router;
         this.referrer = referrer;
-        this.payload = payload;
+        this.url = url;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RouteCoroutine(router, referrer, payload, continuation);
+        return new RouteCoroutine(router, referrer, url, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RouteCoroutine extends ContinuationImpl implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         FloatMath.throwOnFailure(obj);
-        router.open(referrer == null ? (String) payload : payload + referrer);
+        router.open(referrer == null ? (String) url : url + referrer);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,11 @@ public final class ActivityNavigator {
     }
 
     // Starts the given activity, with one string extra when both key and value are set, and closes the current one.
-    public final void navigateTo(final Class<?> clazz, final String s, final String s2) {
+    public final void navigateTo(final Class<?> clazz, final String key, final String value) {
         NullChecks.requireParam(clazz, "activityClass");
-        final MainActivity activity;
-        final Intent intent = new Intent(activity = this.activity, clazz);
-        if (s != null && s2 != null) {
-            intent.putExtra(s, s2);
+        final Intent intent = new Intent(activity, clazz);
+        if (key != null && value != null) {
+            intent.putExtra(key, value);
         }
         activity.startActivity(intent);
         // Zero resources turn off the enter and exit transition animations.

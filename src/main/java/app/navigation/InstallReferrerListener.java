@@ -40,12 +40,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
     public final MainActivity activity;
     public final InstallReferrerClient client;
-    public final Object payload;
+    public final Object url;
 
-    public InstallReferrerListener(final MainActivity activity, final InstallReferrerClientImpl client, final Object payload) {
+    public InstallReferrerListener(final MainActivity activity, final InstallReferrerClientImpl client, final Object url) {
         this.activity = activity;
         this.client = client;
-        this.payload = payload;
+        this.url = url;
     }
 
     @Override
@@ -53,12 +53,11 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     }
 
     @Override
-    public final void onInstallReferrerSetupFinished(final int n) {
+    public final void onInstallReferrerSetupFinished(final int responseCode) {
         try {
-            final InstallReferrerClient client = this.client;
             // In the Install Referrer API, 0 means OK. Any other code routes with a null referrer.
             // The referrer is URL-encoded as UTF-8.
-            final String utf8 = n == 0
+            final String encodedReferrer = responseCode == 0
                     ? URLEncoder.encode(client.getInstallReferrer().mOriginalBundle.getString("install_referrer"), "UTF-8")
                     : null;
             final InstallReferrerClientImpl clientImpl = (InstallReferrerClientImpl) client;
@@ -108,10 +107,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 }
             }
             final MainDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
-            final Object payload = this.payload;
             // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
             // referrer or null.
-            Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, utf8, payload, null), 2);
+            Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, encodedReferrer, url, null), 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -12,7 +12,6 @@ public final class PrefsWriteThread extends HandlerThread {
     public static final int INITIAL_VALUE = 0;
 
     public final synchronized void scheduleWrite() {
-        Handler handler = this.handler;
         // There is no handler until the looper is prepared; onLooperPrepared then calls this
         // again.
         if (handler == null) {
@@ -27,8 +26,7 @@ public final class PrefsWriteThread extends HandlerThread {
         }
         // Run the write 200 ms after the first pending request was scheduled
         long executeAtTime = this.scheduledWriteTime - System.currentTimeMillis() + 200L;
-        Runnable writeTask = new PrefsWriteTask(4, this);
-        handler.postDelayed(writeTask, executeAtTime);
+        handler.postDelayed(new PrefsWriteTask(4, this), executeAtTime);
     }
 
     public PrefsWriteThread() {

@@ -13,10 +13,8 @@ public final class RemoveKeyTask extends TimerTask {
 
     @Override
     public void run() {
-        final DelayedTaskManager manager = this.owner;
-        manager.tasks.remove(this.key);
-        final PrefsWriteThread writeThread = manager.writeThread;
-        writeThread.scheduleWrite();
+        owner.tasks.remove(key);
+        owner.writeThread.scheduleWrite();
     }
 
     public RemoveKeyTask(final DelayedTaskManager owner, final String key) {
