@@ -11,7 +11,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 
-public class HandlerDispatcher extends jobs.MainDispatcher implements Delay {
+public class HandlerDispatcher extends dispatch.MainDispatcher implements Delay {
     private final Handler handler;
     private final boolean invokeImmediately;
     // The twin that runs at once when already on the Looper.

@@ -5,5 +5,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class AndroidMainDispatcherLoader {
-    public static final jobs.MainDispatcher dispatcher = new handler.HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = new handler.HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
 }

@@ -15,7 +15,7 @@ import handler.HandlerDispatcher;
 import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import jobs.ParentJob;
 import jobs.SupervisingJob;
 
@@ -106,7 +106,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     break;
                 }
             }
-            final MainDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
+            final MainCoroutineDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
             // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
             // referrer or null.
             Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, encodedReferrer, url, null), 2);

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.MainCoroutineDispatcher.
-package jobs;
-
-public abstract class MainDispatcher extends dispatch.MainDispatcher {
-}
