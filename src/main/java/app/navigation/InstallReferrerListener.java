@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.jZYqwEpT2Qxn_2;
-import androidx.lifecycle.vv1EB9O0YN_2;
+import androidx.lifecycle.RegisterObserverCoroutine;
+import androidx.lifecycle.LifecycleRegistry;
 
 import checks.NullChecks;
 
@@ -15,18 +15,17 @@ import handler.HandlerDispatcher;
 import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.DispatcherHolder;
-import jobs.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import jobs.ParentJob;
 import jobs.SupervisingJob;
 
-import kotlinx.coroutines.internal.RocccErtX5u_2;
+import kotlinx.coroutines.internal.AndroidMainDispatcherLoader;
 
 import launch.Launcher;
 
 import logging.ReferrerLogger;
 
-import referrer.ReferrerClientImpl;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 import routing.ReferrerRouter;
 import app.launcher.RouteCoroutine;
@@ -41,12 +40,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
     public final MainActivity activity;
     public final InstallReferrerClient client;
-    public final Object payload;
+    public final Object url;
 
-    public InstallReferrerListener(final MainActivity activity, final ReferrerClientImpl client, final Object payload) {
+    public InstallReferrerListener(final MainActivity activity, final InstallReferrerClientImpl client, final Object url) {
         this.activity = activity;
         this.client = client;
-        this.payload = payload;
+        this.url = url;
     }
 
     @Override
@@ -54,15 +53,14 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     }
 
     @Override
-    public final void onInstallReferrerSetupFinished(final int n) {
+    public final void onInstallReferrerSetupFinished(final int responseCode) {
         try {
-            final InstallReferrerClient client = this.client;
             // In the Install Referrer API, 0 means OK. Any other code routes with a null referrer.
             // The referrer is URL-encoded as UTF-8.
-            final String utf8 = n == 0
-                    ? URLEncoder.encode(client.YwPDl3aX().YwPDl3aX.getString("install_referrer"), "UTF-8")
+            final String encodedReferrer = responseCode == 0
+                    ? URLEncoder.encode(client.getInstallReferrer().mOriginalBundle.getString("install_referrer"), "UTF-8")
                     : null;
-            final ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
+            final InstallReferrerClientImpl clientImpl = (InstallReferrerClientImpl) client;
             clientImpl.state = 3;
             if (clientImpl.serviceConnection != null) {
                 ReferrerLogger.logVerbose("Unbinding from service.");
@@ -72,21 +70,20 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             }
             clientImpl.service = null;
             final ReferrerRouter router = new ReferrerRouter(this.activity);
-            final androidx.activity.J0j8WvxGTZ4_2 owner = router.activity;
+            final androidx.core.app.ComponentActivity owner = router.activity;
             NullChecks.requireParam(owner, "<this>");
-            final vv1EB9O0YN_2 lifecycle = owner.qHNGsiH;
+            final LifecycleRegistry lifecycle = owner.lifecycleRegistry;
             NullChecks.requireValue(lifecycle, "lifecycle");
             // Reuse the lifecycle's coroutine scope, or install a new one if none is set yet.
             LifecycleCoroutineScopeImpl impl;
             while (true) {
-                final AtomicReference reference = lifecycle.YwPDl3aX;
+                final AtomicReference reference = lifecycle.internalScopeRef;
                 impl = (LifecycleCoroutineScopeImpl) reference.get();
                 if (impl != null) {
                     break;
                 }
                 final ParentJob job = new SupervisingJob(null);
-                final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-                final ScopeContext scopeContext = job.plus(((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate);
+                final ScopeContext scopeContext = job.plus(((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate);
                 impl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                 int created;
                 while (true) {
@@ -104,18 +101,15 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 // Only the caller that installed the scope launches this coroutine, so it runs
                 // once per scope.
                 if (created != 0) {
-                    final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 startDispatcher = DispatcherHolder.DEFAULT;
-                    Launcher.launch(impl, ((HandlerDispatcher) RocccErtX5u_2.YwPDl3aX).immediate, 0,
-                            new jZYqwEpT2Qxn_2(impl, null), 2);
+                    Launcher.launch(impl, ((HandlerDispatcher) AndroidMainDispatcherLoader.dispatcher).immediate, 0,
+                            new RegisterObserverCoroutine(impl, null), 2);
                     break;
                 }
             }
-            final kotlinx.coroutines.scheduling.OONS7qkXJo27Tb8HkD0_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-            final MainDispatcher mainDispatcher = RocccErtX5u_2.YwPDl3aX;
-            final Object payload = this.payload;
+            final MainCoroutineDispatcher mainDispatcher = AndroidMainDispatcherLoader.dispatcher;
             // Routing runs on the main dispatcher within the lifecycle scope, with the encoded
             // referrer or null.
-            Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, utf8, payload, null), 2);
+            Launcher.launch(impl, mainDispatcher, 0, new RouteCoroutine(router, encodedReferrer, url, null), 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
