@@ -7,12 +7,12 @@ import org.junit.Test;
 public class FlagValueSupplierATest {
     @Test
     public void suppliersReadTheirFlags() {
-        System.setProperty("q0Omm8i4xxEq", "true");
+        System.setProperty("flagB", "true");
         try {
             assertEquals(false, FlagValueSupplierA.INSTANCE.get());
             assertEquals(true, FlagValueSupplierB.INSTANCE.get());
         } finally {
-            System.clearProperty("q0Omm8i4xxEq");
+            System.clearProperty("flagB");
         }
     }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class PhenotypeFlag {
-    public static final PhenotypeFlag flagA = new PhenotypeFlag("J0j8WvxGTZ4", false);
-    public static final PhenotypeFlag flagB = new PhenotypeFlag("q0Omm8i4xxEq", false);
+    public static final PhenotypeFlag flagA = new PhenotypeFlag("flagA", false);
+    public static final PhenotypeFlag flagB = new PhenotypeFlag("flagB", false);
 
     public final String name;
     final Object defaultValue;
