@@ -87,13 +87,13 @@ class SwitchingLambda(@JvmField val switchId: Int, @JvmField val data: Any?) : S
         // false opens the connection without full editor support.
         16 -> BaseInputConnection((data as ViewInputHolder).view, false)
         17 -> run {
-            val event = data as ViewModelStoreOwner
-            SavedStateHandleSupport.getSavedStateHandlesVM(event)
+            val owner = data as ViewModelStoreOwner
+            SavedStateHandleSupport.getSavedStateHandlesVM(owner)
         }
         18 -> run {
             val source = data as PrefsSource
             val sharedPreferences = (source.lazyContext.value as Context)
-                .getSharedPreferences(source.kotprefName, 0)
+                .getSharedPreferences(source.kotprefName, Context.MODE_PRIVATE)
             PrefsWrapper(sharedPreferences)
         }
         20 -> { performAction(); NoResult.INSTANCE }
